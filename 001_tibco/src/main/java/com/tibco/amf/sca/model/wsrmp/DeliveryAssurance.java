@@ -1,0 +1,13 @@
+package com.tibco.amf.sca.model.wsrmp;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface DeliveryAssurance extends EObject {
+
+	public static final String copyright = "Copyright 2008 Example Vendor Ltd.";
+
+	DeliveryAssurancePolicy getPolicy();
+
+	void setPolicy(DeliveryAssurancePolicy value);
+
+}

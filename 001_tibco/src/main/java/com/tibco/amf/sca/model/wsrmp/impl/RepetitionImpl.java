@@ -1,0 +1,47 @@
+package com.tibco.amf.sca.model.wsrmp.impl;
+
+import com.tibco.amf.sca.model.wsrmp.Repetition;
+import com.tibco.amf.sca.model.wsrmp.WsrmpPackage;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.EObjectImpl;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>Repetition</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * </p>
+ *
+ * @generated
+ */
+public abstract class RepetitionImpl extends EObjectImpl implements Repetition {
+    /**
+     * The cached copyright string
+     *
+     * @generated
+     */
+    public static final String copyright = "Copyright 2008 Example Vendor Ltd."; //$NON-NLS-1$
+
+    /**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     *
+     * @generated
+     */
+    protected RepetitionImpl() {
+        super();
+    }
+
+    /**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     *
+     * @generated
+     */
+    @Override
+    protected EClass eStaticClass() {
+        return WsrmpPackage.Literals.REPETITION;
+    }
+
+} //RepetitionImpl

@@ -1,0 +1,47 @@
+package com.tibco.amf.sca.model.wsrmp.impl;
+
+import com.tibco.amf.sca.model.wsrmp.SequenceTransportSecurity;
+import com.tibco.amf.sca.model.wsrmp.WsrmpPackage;
+
+import org.eclipse.emf.ecore.EClass;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>Sequence Transport Security</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * </p>
+ *
+ * @generated
+ */
+public class SequenceTransportSecurityImpl extends SequencingImpl implements
+        SequenceTransportSecurity {
+    /**
+     * The cached copyright string
+     *
+     * @generated
+     */
+    public static final String copyright = "Copyright 2008 Example Vendor Ltd."; //$NON-NLS-1$
+
+    /**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     *
+     * @generated
+     */
+    protected SequenceTransportSecurityImpl() {
+        super();
+    }
+
+    /**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     *
+     * @generated
+     */
+    @Override
+    protected EClass eStaticClass() {
+        return WsrmpPackage.Literals.SEQUENCE_TRANSPORT_SECURITY;
+    }
+}
+//SequenceTransportSecurityImpl

@@ -1,0 +1,27 @@
+package com.tibco.amf.sca.model.wsrmp.util;
+
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.xmi.impl.XMLResourceImpl;
+
+/**
+ * <!-- begin-user-doc -->
+ * The <b>Resource </b> associated with the package.
+ * <!-- end-user-doc -->
+ * @see com.tibco.amf.sca.model.wsrmp.util.WsrmpResourceFactoryImpl
+ * @generated
+ */
+public class WsrmpResourceImpl extends XMLResourceImpl {
+	public static final String copyright = "Copyright 2008 Example Corp.";
+
+	/**
+	 * Creates an instance of the resource.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @param uri the URI of the new resource.
+	 * @generated
+	 */
+	public WsrmpResourceImpl(URI uri) {
+		super(uri);
+	}
+
+}

@@ -1,0 +1,25 @@
+package com.tibco.corona.eventformat.model.base;
+
+/**
+ * <p>
+ * Extends SituationType, supports "Create" events
+ * </p>
+ */
+public interface CreateSituation extends SituationType {
+	/**
+	 * Returns the value of the '<em><b>Success Disposition</b></em>' attribute.
+	 *
+	 * @return the value of the '<em>Success Disposition</em>' attribute.
+	 * @see #setSuccessDisposition(String)
+	 */
+    String getSuccessDisposition();
+
+    /**
+	 * Sets the value of the '{@link com.tibco.corona.eventformat.model.base.CreateSituation#getSuccessDisposition <em>Success Disposition</em>}' attribute.
+	 *
+	 * @param value the new value of the '<em>Success Disposition</em>' attribute.
+	 * @see #getSuccessDisposition()
+	 */
+    void setSuccessDisposition(String value);
+
+} // CreateSituation

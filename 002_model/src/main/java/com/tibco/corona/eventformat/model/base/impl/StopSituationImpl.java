@@ -1,0 +1,217 @@
+package com.tibco.corona.eventformat.model.base.impl;
+
+import com.tibco.corona.eventformat.model.base.BaseEventPackage;
+import com.tibco.corona.eventformat.model.base.StopSituation;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+/**
+ * <!-- begin-user-doc --> An implementation of the model object '<em><b>Stop Situation</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link com.tibco.corona.eventformat.model.base.impl.StopSituationImpl#getSuccessDisposition <em>Success Disposition</em>}</li>
+ *   <li>{@link com.tibco.corona.eventformat.model.base.impl.StopSituationImpl#getSituationQualifier <em>Situation Qualifier</em>}</li>
+ * </ul>
+ *
+ * @generated
+ */
+public class StopSituationImpl extends SituationTypeImpl implements StopSituation {
+	/**
+	 * The default value of the '{@link #getSuccessDisposition() <em>Success Disposition</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getSuccessDisposition()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final String SUCCESS_DISPOSITION_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getSuccessDisposition() <em>Success Disposition</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getSuccessDisposition()
+	 * @generated
+	 * @ordered
+	 */
+	protected String successDisposition = SUCCESS_DISPOSITION_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getSituationQualifier() <em>Situation Qualifier</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getSituationQualifier()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final String SITUATION_QUALIFIER_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getSituationQualifier() <em>Situation Qualifier</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getSituationQualifier()
+	 * @generated
+	 * @ordered
+	 */
+	protected String situationQualifier = SITUATION_QUALIFIER_EDEFAULT;
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected StopSituationImpl() {
+		super();
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	protected EClass eStaticClass() {
+		return BaseEventPackage.Literals.STOP_SITUATION;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public String getSuccessDisposition() {
+		return successDisposition;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public void setSuccessDisposition(String newSuccessDisposition) {
+		String oldSuccessDisposition = successDisposition;
+		successDisposition = newSuccessDisposition;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldSuccessDisposition, successDisposition));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public String getSituationQualifier() {
+		return situationQualifier;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public void setSituationQualifier(String newSituationQualifier) {
+		String oldSituationQualifier = situationQualifier;
+		situationQualifier = newSituationQualifier;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldSituationQualifier, situationQualifier));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 2:
+				return getSuccessDisposition();
+			case 3:
+				return getSituationQualifier();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 2:
+				setSuccessDisposition((String) newValue);
+				return;
+			case 3:
+				setSituationQualifier((String) newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 2:
+				setSuccessDisposition(SUCCESS_DISPOSITION_EDEFAULT);
+				return;
+			case 3:
+				setSituationQualifier(SITUATION_QUALIFIER_EDEFAULT);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 2:
+				return SUCCESS_DISPOSITION_EDEFAULT == null ? successDisposition != null : !SUCCESS_DISPOSITION_EDEFAULT.equals(successDisposition);
+			case 3:
+				return SITUATION_QUALIFIER_EDEFAULT == null ? situationQualifier != null : !SITUATION_QUALIFIER_EDEFAULT.equals(situationQualifier);
+		}
+		return super.eIsSet(featureID);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public String toString() {
+		if (eIsProxy())
+			return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (successDisposition: ");
+		result.append(successDisposition);
+		result.append(", situationQualifier: ");
+		result.append(situationQualifier);
+		result.append(')');
+		return result.toString();
+	}
+
+	@Override
+	public void generateUrn() {
+		urn = "SituationType=StopSituation: SuccessDisposition=" + getSuccessDisposition() + ": SituationQualifier=" + getSituationQualifier();
+	}
+
+} //StopSituationImpl
