@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the TIBCO Neo substitution-variable (svar) model, which no registry serves.
+ * Written from its callers in 001, 005 and 006: only the members they use.
+ */
+package com.tibco.neo.svar.svarmodel;
+
+import org.eclipse.emf.ecore.EFactory;
+
+public interface SvarmodelFactory extends EFactory {
+	SvarmodelFactory eINSTANCE = com.tibco.neo.svar.svarmodel.impl.SvarmodelFactoryImpl.init();
+
+	SubstitutionBinding createSubstitutionBinding();
+
+	SvarmodelPackage getSvarmodelPackage();
+}
