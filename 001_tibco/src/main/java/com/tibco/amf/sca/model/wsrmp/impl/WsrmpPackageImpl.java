@@ -71,6 +71,7 @@ public class WsrmpPackageImpl extends EPackageImpl implements WsrmpPackage {
 
         isInited = true;
 
+        SCAExtensionsPackageImpl.eINSTANCE.eClass();
         WspolicyPackage.eINSTANCE.eClass();
 
         theWsrmpPackage.createPackageContents();
