@@ -105,4 +105,10 @@ public class StringToLongMapEntryImpl extends EObjectImpl implements BasicEMap.E
 		}
 		return super.eIsSet(featureID);
 	}
+
+	/** The java.util.Map.Entry form, key=value. */
+	@Override
+	public String toString() {
+		return key + "=" + value;
+	}
 }

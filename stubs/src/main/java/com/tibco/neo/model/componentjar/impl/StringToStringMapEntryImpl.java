@@ -105,4 +105,10 @@ public class StringToStringMapEntryImpl extends EObjectImpl implements BasicEMap
 		}
 		return super.eIsSet(featureID);
 	}
+
+	/** The java.util.Map.Entry form, key=value. */
+	@Override
+	public String toString() {
+		return key + "=" + value;
+	}
 }
