@@ -1,6 +1,6 @@
 package com.tibco.corona.models.jdbcmodel.provider;
 
-import com.tibco.corona.models.jdbcmodel.JdbcmodelPackage$Literals;
+import com.tibco.corona.models.jdbcmodel.JdbcmodelPackage;
 import com.tibco.corona.models.jdbcmodel.XAConfig;
 import com.tibco.neo.svar.svarmodel.provider.SubstitutableObjectItemProvider;
 
@@ -52,7 +52,7 @@ IEditingDomainItemProvider, IStructuredItemContentProvider, ITreeItemContentProv
 				this.getResourceLocator(),
 				this.getString("_UI_XAConfig_urlIdentityMaxConn_feature"), 
 				this.getString("_UI_PropertyDescriptor_description",	"_UI_XAConfig_urlIdentityMaxConn_feature",	"_UI_XAConfig_type"),
-				JdbcmodelPackage$Literals.XA_CONFIG__URL_IDENTITY_MAX_CONN,
+				JdbcmodelPackage.Literals.XA_CONFIG__URL_IDENTITY_MAX_CONN,
 				true,
 				null, null, null));
 	}
@@ -67,7 +67,7 @@ IEditingDomainItemProvider, IStructuredItemContentProvider, ITreeItemContentProv
 				this.getResourceLocator(),
 				this.getString("_UI_XAConfig_dataSourceClass_feature"),
 				this.getString("_UI_PropertyDescriptor_description", "_UI_XAConfig_dataSourceClass_feature",	"_UI_XAConfig_type"),
-				JdbcmodelPackage$Literals.XA_CONFIG__DATA_SOURCE_CLASS, 
+				JdbcmodelPackage.Literals.XA_CONFIG__DATA_SOURCE_CLASS, 
 				true, 
 				ItemPropertyDescriptor.GENERIC_VALUE_IMAGE,
 				null, null));
