@@ -1,0 +1,23 @@
+/*
+ * Stand-in for the Eclipse WST WSDL model (org.eclipse.wst.wsdl), which no registry serves.
+ * Written from its callers in 001: the EClasses that the SOAP binding model refers to, each with a name.
+ */
+package org.eclipse.wst.wsdl;
+
+import org.eclipse.emf.ecore.EFactory;
+
+public interface WSDLFactory extends EFactory {
+	WSDLFactory eINSTANCE = org.eclipse.wst.wsdl.impl.WSDLFactoryImpl.init();
+
+	Port createPort();
+
+	PortType createPortType();
+
+	Operation createOperation();
+
+	Message createMessage();
+
+	Part createPart();
+
+	WSDLPackage getWSDLPackage();
+}

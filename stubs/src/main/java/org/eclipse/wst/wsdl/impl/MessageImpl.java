@@ -1,0 +1,37 @@
+/*
+ * Stand-in for the Eclipse WST WSDL model (org.eclipse.wst.wsdl), which no registry serves.
+ * Written from its callers in 001: the EClasses that the SOAP binding model refers to, each with a name.
+ */
+package org.eclipse.wst.wsdl.impl;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.EObjectImpl;
+import org.eclipse.wst.wsdl.Message;
+import org.eclipse.wst.wsdl.WSDLPackage;
+
+/**
+ * Its feature is held reflectively (EMF "Reflective" feature delegation).
+ */
+public class MessageImpl extends EObjectImpl implements Message {
+	protected MessageImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return WSDLPackage.Literals.MESSAGE;
+	}
+
+	@Override
+	protected int eStaticFeatureCount() {
+		return 0;
+	}
+
+	public String getName() {
+		return (String)eGet(WSDLPackage.Literals.MESSAGE__NAME, true);
+	}
+
+	public void setName(String newName) {
+		eSet(WSDLPackage.Literals.MESSAGE__NAME, newName);
+	}
+}
