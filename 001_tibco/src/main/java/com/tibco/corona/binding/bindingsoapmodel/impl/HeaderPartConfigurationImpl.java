@@ -1,0 +1,21 @@
+package com.tibco.corona.binding.bindingsoapmodel.impl;
+
+import com.tibco.corona.binding.bindingsoapmodel.BindingsoapmodelPackage;
+import com.tibco.corona.binding.bindingsoapmodel.HeaderPartConfiguration;
+
+import org.eclipse.emf.ecore.EClass;
+
+/**
+ * An implementation of the model object '<em><b>Header Part Configuration</b></em>'.
+ */
+public class HeaderPartConfigurationImpl extends SOAPMessagePartConfigurationImpl implements HeaderPartConfiguration {
+	protected HeaderPartConfigurationImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return BindingsoapmodelPackage.Literals.HEADER_PART_CONFIGURATION;
+	}
+
+} //HeaderPartConfigurationImpl
