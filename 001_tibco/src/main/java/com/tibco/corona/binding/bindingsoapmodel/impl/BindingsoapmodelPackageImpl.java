@@ -135,6 +135,7 @@ public class BindingsoapmodelPackageImpl extends EPackageImpl implements Binding
         // Initialize simple dependencies
         SCAExtensionsPackageImpl.eINSTANCE.eClass();
         SvarmodelPackage.eINSTANCE.eClass();
+        WSDLPackage.eINSTANCE.eClass();
 
         // Create package meta-data objects
         theBindingsoapmodelPackage.createPackageContents();
