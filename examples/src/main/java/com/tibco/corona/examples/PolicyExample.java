@@ -10,40 +10,55 @@ import com.tibco.amf.sca.model.wsrmp.RMAssertionPolicy;
 import com.tibco.amf.sca.model.wsrmp.WsrmpDocument;
 import com.tibco.amf.sca.model.wsrmp.WsrmpPackage;
 import com.tibco.amf.sca.model.wsrmp.util.WsrmpResourceFactoryImpl;
+import com.tibco.corona.binding.bindingsoapmodel.BindingsoapmodelPackage;
+import com.tibco.corona.binding.bindingsoapmodel.MessagePartConfiguration;
+import com.tibco.corona.binding.bindingsoapmodel.SOAPBinding;
+import com.tibco.corona.binding.bindingsoapmodel.SOAPMessageConfiguration;
+import com.tibco.corona.binding.bindingsoapmodel.SOAPOperationConfiguration;
+import com.tibco.corona.binding.bindingsoapmodel.util.BindingsoapmodelResourceFactoryImpl;
 
+import java.io.File;
 import java.util.Map;
 
 import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
 
 /**
- * Loads a policy file (WS-RM policy: *.wsrmp, MTOM policy: *.mtom) through its model's resource factory,
+ * Loads a policy file (WS-RM policy: *.wsrmp, MTOM policy: *.mtom) or a SOAP binding file (*.soap, its WSDL
+ * elements in a *.xmi file beside it) through its model's resource factory,
  * prints what it asserts and writes it back out, to stdout or to the file given as second argument.
  */
 public class PolicyExample {
 
 	public static void main(String[] args) throws Exception {
 		if (args.length < 1) {
-			System.err.println("usage: PolicyExample <file.wsrmp|file.mtom> [output file]");
+			System.err.println("usage: PolicyExample <file.wsrmp|file.mtom|file.soap> [output file]");
 			System.exit(2);
 		}
 		// no plugin.xml outside Eclipse: register the packages and the resource factories by hand
 		WsrmpPackage.eINSTANCE.eClass();
 		MtomPackage.eINSTANCE.eClass();
+		BindingsoapmodelPackage.eINSTANCE.eClass();
 		ResourceSet resourceSet = new ResourceSetImpl();
 		Map<String, Object> factories = resourceSet.getResourceFactoryRegistry().getExtensionToFactoryMap();
 		factories.put("wsrmp", new WsrmpResourceFactoryImpl());
 		factories.put("mtom", new MtomResourceFactoryImpl());
+		factories.put("soap", new BindingsoapmodelResourceFactoryImpl());
+		factories.put("xmi", new XMIResourceFactoryImpl());
 
-		Resource resource = resourceSet.getResource(URI.createFileURI(args[0]), true);
+		Resource resource = resourceSet.getResource(URI.createFileURI(new File(args[0]).getAbsolutePath()), true); // absolute: cross-file references resolve against it
 		EObject root = resource.getContents().get(0);
 		if (root instanceof WsrmpDocument document) {
 			print(document.getRmAssertion());
 		} else if (root instanceof MtomDocument document) {
 			print(document.getMtom());
+		} else if (root instanceof SOAPBinding binding) {
+			print(binding);
 		} else {
 			throw new IllegalArgumentException(args[0] + " holds no policy this example knows: " + root.eClass().getName());
 		}
@@ -75,5 +90,35 @@ public class PolicyExample {
 
 	private static void print(MTOMPolicy policy) {
 		System.out.println("MTOM policy: SOAP messages carry binary content as MTOM attachments (" + policy.eClass().getName() + ")");
+	}
+
+	private static void print(SOAPBinding binding) {
+		System.out.println(describe(binding) + ", port type " + name(binding.getPortType()));
+		for (SOAPOperationConfiguration operation : binding.getOperationConfiguration()) {
+			System.out.println("  operation " + name(operation.getOperation()) + ": " + describe(operation));
+			for (SOAPMessageConfiguration message : operation.getMessageConfiguration()) {
+				System.out.println("    " + message.getMessageDirection() + " message " + name(message.getMessage()) + ": " + describe(message));
+				for (MessagePartConfiguration part : message.getMessagePartConfigurations()) {
+					System.out.println("      part " + name(part.getMessagePart()) + ": " + describe(part));
+				}
+			}
+		}
+		System.out.println("  inbound transport: " + describe(binding.getInboundConfiguration()));
+		System.out.println("  outbound transport: " + describe(binding.getOutboundConfiguration()));
+	}
+
+	/** The object's class and the attributes set on it. */
+	private static String describe(EObject object) {
+		if (object == null) return "none";
+		StringBuilder text = new StringBuilder(object.eClass().getName());
+		for (EAttribute attribute : object.eClass().getEAllAttributes()) {
+			if (object.eIsSet(attribute)) text.append(' ').append(attribute.getName()).append('=').append(object.eGet(attribute));
+		}
+		return text.toString();
+	}
+
+	/** The name of a WSDL element: the WSDL stand-in's elements all have one. */
+	private static String name(EObject wsdlElement) {
+		return wsdlElement == null ? "(none)" : String.valueOf(wsdlElement.eGet(wsdlElement.eClass().getEStructuralFeature("name")));
 	}
 }
