@@ -75,7 +75,7 @@ public class JdbcConnectionJdbcConnectionSection extends MyAbstractBaseSection
 
         jdbcDriver = new MyComboFormField(parent, toolkit, "JDBC Driver:", CHOICES_JDBC_DRIVER);
         jdbcDriver.bindTo(bindMgr.createFormFieldBinding(jdbcUri, JdbcmodelPackage.eINSTANCE.getJDBCConfig_JdbcDriver()));
-        jdbcDriver.setFormEntryListener(new FormFieldListenerAdapter()
+        jdbcDriver.setFormFieldListener(new FormFieldListenerAdapter()
         {
             @Override
             public void fieldChanged(FormField field)
