@@ -1,7 +1,5 @@
 package com.tibco.corona.models.jdbcmodel.presentation;
 
-import com.tibco.corona.models.jdbcmodel.provider.JdbcmodelEditPlugin;
-
 import org.eclipse.emf.common.EMFPlugin;
 import org.eclipse.emf.common.util.ResourceLocator;
 
@@ -13,10 +11,7 @@ public final class JdbcmodelEditorPlugin extends EMFPlugin {
     public static final JdbcmodelEditorPlugin INSTANCE = new JdbcmodelEditorPlugin();
 
     public JdbcmodelEditorPlugin() {
-        super
-          (new ResourceLocator [] {
-             JdbcmodelEditPlugin.INSTANCE,
-           });
+        super(new ResourceLocator [] {});
     }
 
     @Override
