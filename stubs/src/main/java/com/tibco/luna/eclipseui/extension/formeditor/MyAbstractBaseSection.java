@@ -33,6 +33,7 @@ public abstract class MyAbstractBaseSection {
 		section.setText(title);
 		Composite client = toolkit.createComposite(section);
 		client.setLayout(new GridLayout(3, false));
+		toolkit.paintBordersFor(client);
 		section.setClient(client);
 		createFields(client, toolkit, new FormFieldBindingManager(editor), EcoreUtil.getURI(editor.getEditorModel()).fragment());
 	}
