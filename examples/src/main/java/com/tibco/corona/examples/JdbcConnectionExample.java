@@ -2,6 +2,8 @@ package com.tibco.corona.examples;
 
 import com.tibco.corona.models.jdbcmodel.ConnectionInfo;
 import com.tibco.corona.models.jdbcmodel.JDBCConnection;
+import com.tibco.corona.models.jdbcmodel.formeditor.jdbcconnection.JdbcConnectionConnectionTestResult;
+import com.tibco.corona.models.jdbcmodel.formeditor.jdbcconnection.JdbcConnectionConnectionTester;
 import com.tibco.corona.models.jdbcmodel.formeditor.jdbcconnection.JdbcConnectionFormEditor;
 import com.tibco.corona.models.jdbcmodel.formeditor.jdbcconnection.JdbcConnectionWizard;
 import com.tibco.corona.models.jdbcmodel.util.JdbcmodelResourceFactoryImpl;
@@ -25,15 +27,19 @@ import org.eclipse.swt.widgets.Shell;
  * JdbcConnectionWizard when it does not exist, opens JdbcConnectionFormEditor on it in an SWT shell, saves when
  * the shell closes, then runs JDBCValidator over it and prints what the file holds and what the validator found.
  * <p>
- * Usage: JdbcConnectionExample FILE.sharedjdbc [--close-after=SECONDS]
+ * Usage: JdbcConnectionExample FILE.sharedjdbc [--close-after=SECONDS] [--test-connection]
  * <br>--close-after closes the shell that many seconds after it is shown (0: at once), for a run without a user.
+ * <br>--test-connection then tests the connection that the file configures and prints the result.
  */
 public class JdbcConnectionExample {
     public static void main(String[] args) throws IOException {
         File file = null;
         int closeAfter = -1;
+        boolean testConnection = false;
         for (String arg : args) {
-            if (arg.startsWith("--close-after=")) {
+            if (arg.equals("--test-connection")) {
+                testConnection = true;
+            } else if (arg.startsWith("--close-after=")) {
                 closeAfter = Integer.parseInt(arg.substring("--close-after=".length()));
             } else if (!arg.startsWith("--") && file == null) {
                 file = new File(arg).getAbsoluteFile();
@@ -61,10 +67,14 @@ public class JdbcConnectionExample {
         for (Issue issue : issues) {
             System.out.println("  " + issue.getMessage());
         }
+        if (testConnection) {
+            JdbcConnectionConnectionTestResult result = JdbcConnectionConnectionTester.execute((JDBCConnection) resource.getContents().get(0));
+            System.out.println("Connection test: code " + result.getCode() + ", status " + result.getStatusCode() + ": " + result.getMessage());
+        }
     }
 
     private static void usage() {
-        System.err.println("usage: JdbcConnectionExample FILE.sharedjdbc [--close-after=SECONDS]");
+        System.err.println("usage: JdbcConnectionExample FILE.sharedjdbc [--close-after=SECONDS] [--test-connection]");
         System.exit(2);
     }
 
