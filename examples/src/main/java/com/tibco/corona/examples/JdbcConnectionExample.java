@@ -17,6 +17,7 @@ import java.util.List;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.layout.FillLayout;
 import org.eclipse.swt.widgets.Display;
@@ -53,6 +54,7 @@ public class JdbcConnectionExample {
 
         // what the plug-in's extensions declare in Eclipse
         Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap().put("sharedjdbc", new JdbcmodelResourceFactoryImpl());
+        Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap().put("sharedjndiconfig", new XMIResourceFactoryImpl());
         Display display = new Display();
         if (!file.exists()) {
             create(file);

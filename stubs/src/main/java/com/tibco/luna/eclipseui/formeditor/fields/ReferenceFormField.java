@@ -76,6 +76,7 @@ public class ReferenceFormField extends FormField {
 		String path = dialog.open();
 		if (path != null) {
 			text.setText(URI.createFileURI(path).appendFragment("/").toString());
+			changed();
 		}
 	}
 
