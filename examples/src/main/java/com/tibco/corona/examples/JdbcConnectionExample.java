@@ -6,6 +6,7 @@ import com.tibco.corona.models.jdbcmodel.formeditor.jdbcconnection.JdbcConnectio
 import com.tibco.corona.models.jdbcmodel.formeditor.jdbcconnection.JdbcConnectionConnectionTester;
 import com.tibco.corona.models.jdbcmodel.formeditor.jdbcconnection.JdbcConnectionFormEditor;
 import com.tibco.corona.models.jdbcmodel.formeditor.jdbcconnection.JdbcConnectionWizard;
+import com.tibco.corona.models.jdbcmodel.provider.JdbcmodelItemProviderAdapterFactory;
 import com.tibco.corona.models.jdbcmodel.util.JdbcmodelResourceFactoryImpl;
 import com.tibco.corona.models.jdbcmodel.validator.JDBCValidator;
 import com.tibco.luna.build.Issue;
@@ -15,9 +16,15 @@ import java.io.IOException;
 import java.util.List;
 
 import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
+import org.eclipse.emf.edit.provider.AdapterFactoryItemDelegator;
+import org.eclipse.emf.edit.provider.IItemPropertyDescriptor;
+import org.eclipse.emf.edit.provider.IItemPropertySource;
+import org.eclipse.jface.window.Window;
+import org.eclipse.jface.wizard.WizardDialog;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.layout.FillLayout;
 import org.eclipse.swt.widgets.Display;
@@ -25,11 +32,13 @@ import org.eclipse.swt.widgets.Shell;
 
 /**
  * Does the host's part for the JDBC shared-resource editor (006): creates the .sharedjdbc file with
- * JdbcConnectionWizard when it does not exist, opens JdbcConnectionFormEditor on it in an SWT shell, saves when
- * the shell closes, then runs JDBCValidator over it and prints what the file holds and what the validator found.
+ * JdbcConnectionWizard in its dialog when it does not exist, opens JdbcConnectionFormEditor on it in an SWT shell,
+ * saves when the shell closes, then prints what the file holds, also as the host's outline and Properties view
+ * show it through the item providers (005), and runs JDBCValidator over it.
  * <p>
  * Usage: JdbcConnectionExample FILE.sharedjdbc [--close-after=SECONDS] [--test-connection]
- * <br>--close-after closes the shell that many seconds after it is shown (0: at once), for a run without a user.
+ * <br>--close-after finishes the wizard and closes the shell that many seconds after each is shown (0: at once),
+ * for a run without a user.
  * <br>--test-connection then tests the connection that the file configures and prints the result.
  */
 public class JdbcConnectionExample {
@@ -57,13 +66,18 @@ public class JdbcConnectionExample {
         Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap().put("sharedjndiconfig", new XMIResourceFactoryImpl());
         Display display = new Display();
         if (!file.exists()) {
-            create(file);
+            file = create(display, file, closeAfter);
+            if (file == null) {
+                display.dispose();
+                return;
+            }
         }
         Resource resource = new ResourceSetImpl().getResource(URI.createFileURI(file.getPath()), true);
         edit(display, resource, closeAfter);
         display.dispose();
 
         print((JDBCConnection) resource.getContents().get(0));
+        print(new AdapterFactoryItemDelegator(new JdbcmodelItemProviderAdapterFactory()), resource.getContents().get(0), "");
         List<Issue> issues = new JDBCValidator().validate(resource);
         System.out.println("Validator: " + (issues.isEmpty() ? "no issues" : issues.size() + " issues"));
         for (Issue issue : issues) {
@@ -80,12 +94,29 @@ public class JdbcConnectionExample {
         System.exit(2);
     }
 
-    private static void create(File file) {
+    /** As File > New does in the host: the wizard in its dialog; the file that Finish wrote, or null on Cancel. */
+    private static File create(Display display, File file, int closeAfter) {
         JdbcConnectionWizard wizard = new JdbcConnectionWizard();
         String name = file.getName();
         wizard.init(file.getParentFile(), name.substring(0, name.lastIndexOf('.')));
-        wizard.performFinish();
+        WizardDialog dialog = new WizardDialog(null, wizard) {
+            public void create() {
+                super.create();
+                if (closeAfter >= 0) {
+                    display.timerExec(closeAfter * 1000, () -> {
+                        if (getShell() != null) {
+                            finishPressed();
+                        }
+                    });
+                }
+            }
+        };
+        if (dialog.open() != Window.OK) {
+            System.out.println("Cancelled: no file created");
+            return null;
+        }
         System.out.println("Created " + wizard.getFile());
+        return wizard.getFile();
     }
 
     private static void edit(Display display, Resource resource, int closeAfter) {
@@ -129,6 +160,23 @@ public class JdbcConnectionExample {
         }
         if (conn.getJndiConfiguration() != null) {
             System.out.println("  JNDI data source name: " + conn.getJndiConfiguration().getJndiDataSourceName());
+        }
+    }
+
+    /** The object as the outline shows it, its properties as the Properties view does, then its children. */
+    private static void print(AdapterFactoryItemDelegator items, Object object, String indent) {
+        System.out.println(indent + "[" + ((EObject) object).eClass().getName() + "] " + items.getText(object));
+        if (items.getPropertyDescriptors(object) != null) {
+            for (IItemPropertyDescriptor descriptor : items.getPropertyDescriptors(object)) {
+                Object value = descriptor.getPropertyValue(object);
+                if (value instanceof IItemPropertySource) {
+                    value = ((IItemPropertySource) value).getEditableValue(object);
+                }
+                System.out.println(indent + "  - " + descriptor.getDisplayName(object) + ": " + descriptor.getLabelProvider(object).getText(value));
+            }
+        }
+        for (Object child : items.getChildren(object)) {
+            print(items, child, indent + "    ");
         }
     }
 
