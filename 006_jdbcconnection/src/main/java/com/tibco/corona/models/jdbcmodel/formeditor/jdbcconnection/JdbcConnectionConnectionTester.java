@@ -26,7 +26,7 @@ public class JdbcConnectionConnectionTester
         } catch (Exception e) {
             result.setCode(4);
             result.setStatusCode(4);
-            result.setMessage(e.getMessage());
+            result.setMessage(e.toString());
         }
         return result;
     }

@@ -16,10 +16,11 @@ import com.tibco.luna.eclipseui.formeditor.EmfObfuscatedFormFieldBinding;
 import java.sql.Connection;
 import java.sql.DriverManager;
 
+import org.eclipse.swt.widgets.Display;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Connection tests against an in-process HSQLDB database. */
+/** Connection tests against an in-process HSQLDB database; the wizard's case runs under a display (xvfb-run where there is none). */
 class JdbcConnectionConnectionTesterTest {
     private static final String URL = "jdbc:hsqldb:mem:orders";
 
@@ -63,8 +64,16 @@ class JdbcConnectionConnectionTesterTest {
     @Test
     void wrongPasswordFailsWithTheDriversMessage() {
         JdbcConnectionConnectionTestResult result = JdbcConnectionConnectionTester.execute(jdbc("wrong"));
-        assertEquals("4 4 invalid authorization specification: \"scott\"",
+        assertEquals("4 4 java.sql.SQLInvalidAuthorizationSpecException: invalid authorization specification: \"scott\"",
             result.getCode() + " " + result.getStatusCode() + " " + result.getMessage());
+    }
+
+    @Test
+    void wizardsConfigurationWithoutDriverFailsNamingTheFailure() {
+        Display.getDefault(); // a JFace wizard needs a display
+        JDBCConnection conn = (JDBCConnection) new JdbcConnectionWizard().createInitialModel()[0];
+        JdbcConnectionConnectionTestResult result = JdbcConnectionConnectionTester.execute(conn);
+        assertEquals("4 4 java.lang.NullPointerException", result.getCode() + " " + result.getStatusCode() + " " + result.getMessage());
     }
 
     @Test
