@@ -166,8 +166,9 @@ public class JdbcConnectionExample {
     /** The object as the outline shows it, its properties as the Properties view does, then its children. */
     private static void print(AdapterFactoryItemDelegator items, Object object, String indent) {
         System.out.println(indent + "[" + ((EObject) object).eClass().getName() + "] " + items.getText(object));
-        if (items.getPropertyDescriptors(object) != null) {
-            for (IItemPropertyDescriptor descriptor : items.getPropertyDescriptors(object)) {
+        List<IItemPropertyDescriptor> descriptors = items.getPropertyDescriptors(object);
+        if (descriptors != null) {
+            for (IItemPropertyDescriptor descriptor : descriptors) {
                 Object value = descriptor.getPropertyValue(object);
                 if (value instanceof IItemPropertySource) {
                     value = ((IItemPropertySource) value).getEditableValue(object);
