@@ -1,6 +1,7 @@
 package com.tibco.corona.eventformat.model;
 
 import java.io.ByteArrayInputStream;
+import java.io.ObjectInputFilter;
 import java.io.ObjectInputStream;
 import java.io.StringReader;
 
@@ -111,6 +112,8 @@ public class EventFormatFactory implements IEventFormatFactory {
             return type.cast(event);
         }
         try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream((byte[]) event))) {
+            in.setObjectInputFilter(ObjectInputFilter.Config.createFilter(
+                    "com.tibco.corona.eventformat.model.**;org.eclipse.emf.**;java.lang.*;java.util.*;!*"));
             return type.cast(in.readObject());
         } catch (Exception e) {
             throw new EventFormatException("Cannot read a " + type.getSimpleName() + " from the bytes", e);
