@@ -14,6 +14,7 @@ import com.tibco.corona.eventformat.model.base.BaseEventFactory;
 import com.tibco.corona.eventformat.model.base.Classifier;
 import com.tibco.corona.eventformat.model.base.FeatureSituation;
 import com.tibco.corona.eventformat.model.base.MatrixLogicalECompId;
+import com.tibco.corona.eventformat.model.base.edatatype.ELocationId;
 import com.tibco.corona.eventformat.model.engine.EngineEventFactory;
 import com.tibco.corona.eventformat.model.engine.EngineEventFormat;
 
@@ -25,6 +26,7 @@ class EngineEventSaveLoadTest {
         EngineEventFormat event = EngineEventFactory.eINSTANCE.createEngineEventFormat();
         event.setGlobalInstanceId("gid-1");
         event.setSeverity(3);
+        event.setLocationId(new ELocationId("node1"));
         MatrixLogicalECompId compId = base.createMatrixLogicalECompId();
         compId.setScheme("amx");
         compId.setSA("sa1");
@@ -53,6 +55,7 @@ class EngineEventSaveLoadTest {
         EngineEventFormat loaded = (EngineEventFormat) in.getContents().get(0);
         assertEquals("gid-1", loaded.getGlobalInstanceId());
         assertEquals(3, loaded.getSeverity());
+        assertEquals("node1||", loaded.getLocationId().toString());
         MatrixLogicalECompId loadedId = (MatrixLogicalECompId) loaded.getLogicalComponentId();
         assertEquals("amx", loadedId.getScheme());
         assertEquals("sa1", loadedId.getSA());

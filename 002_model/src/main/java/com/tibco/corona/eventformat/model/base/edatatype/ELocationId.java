@@ -64,7 +64,7 @@ public class ELocationId implements Serializable {
 	
 	@Override
 	public String toString() {
-		return this.locationId + seperateStr + this.locationType + seperateStr + this.locationValue;
+		return this.locationId + seperateStr + (this.locationType == null ? "" : this.locationType) + seperateStr + (this.locationValue == null ? "" : this.locationValue);
 	}
 
 	public String getLocationType() {
