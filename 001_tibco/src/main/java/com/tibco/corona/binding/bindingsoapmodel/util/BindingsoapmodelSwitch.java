@@ -55,7 +55,7 @@ public class BindingsoapmodelSwitch<T> {
 		} 
 		List<EClass> eSuperTypes = theEClass.getESuperTypes();
 		return (eSuperTypes.isEmpty()) ? defaultCase(theEObject)
-				: doSwitch((EClass) eSuperTypes.get(0), theEObject);
+				: doSwitch(eSuperTypes.get(0), theEObject);
 	}
 	
 	protected T doSwitch(int theClassifierID, EObject theEObject) {

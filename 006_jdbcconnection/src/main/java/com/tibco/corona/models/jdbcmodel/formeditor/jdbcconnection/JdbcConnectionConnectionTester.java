@@ -5,7 +5,6 @@ import com.tibco.corona.models.jdbcmodel.JDBCConfig;
 import com.tibco.corona.models.jdbcmodel.JDBCConnection;
 import com.tibco.corona.models.jdbcmodel.JDBCConnectionType;
 import com.tibco.corona.models.jdbcmodel.XAConfig;
-import com.tibco.corona.models.securitymodel.Obfuscated5xPassword;
 import com.tibco.luna.eclipseui.formeditor.EmfObfuscatedFormFieldBinding;
 
 import java.sql.DriverManager;
@@ -54,7 +53,7 @@ public class JdbcConnectionConnectionTester
     /** The clear password of the identity, as the form's obfuscated binding stored it. */
     private static String password(ConnectionInfo info)
     {
-        String password = ((Obfuscated5xPassword) info.getIdentity().getPassword()).getPassword();
+        String password = info.getIdentity().getPassword().getPassword();
         return password == null ? "" : EmfObfuscatedFormFieldBinding.deobfuscate(password);
     }
 }

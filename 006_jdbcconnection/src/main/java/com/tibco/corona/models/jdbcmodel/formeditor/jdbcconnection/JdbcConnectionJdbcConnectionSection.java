@@ -113,7 +113,7 @@ public class JdbcConnectionJdbcConnectionSection extends MyAbstractBaseSection
         userName.bindTo(bindMgr.createFormFieldBinding(idUri, SecuritymodelPackage.eINSTANCE.getUserPasswordIdentity_Username(),
             SubstitutionDataType.STRING_LITERAL));
 
-        String pwdUri = EcoreUtil.getURI((Obfuscated5xPassword) ((JDBCConnection) editor.getEditorModel()).getJdbcConfiguration().getUrlIdentityMaxConn().getIdentity()
+        String pwdUri = EcoreUtil.getURI(((JDBCConnection) editor.getEditorModel()).getJdbcConfiguration().getUrlIdentityMaxConn().getIdentity()
             .getPassword()).fragment();
 
         password = new TextFormField(parent, toolkit, "Password:");

@@ -86,7 +86,7 @@ public class JdbcConnectionXaConnectionSection extends MyAbstractBaseSection {
 				SubstitutionDataType.STRING_LITERAL));
 
 		String pwdUri = EcoreUtil.getURI(
-				(Obfuscated5xPassword) ((JDBCConnection) editor.getEditorModel()).getXaConfiguration().getUrlIdentityMaxConn()
+				((JDBCConnection) editor.getEditorModel()).getXaConfiguration().getUrlIdentityMaxConn()
 						.getIdentity().getPassword()).fragment();
 
 		password = new TextFormField(parent, toolkit, "Password:");
