@@ -71,8 +71,7 @@ public class JdbcConnectionConfigurationSection extends SharedResourceConfigurat
             jdbcConnection = (JDBCConnection) obj;
         }
 
-        String value = jdbcConnection.getConnectionType().getName();
-        return value;
+        return jdbcConnection.getConnectionType().getName();
     }
 
     private void handleXA()
