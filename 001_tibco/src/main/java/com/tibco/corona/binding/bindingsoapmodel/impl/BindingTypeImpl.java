@@ -96,7 +96,7 @@ public class BindingTypeImpl extends EObjectImpl implements BindingType {
 		final String oldStyle = style;
 		style = newStyle;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldStyle, style));
+			eNotify(new ENotificationImpl(this, Notification.SET, BindingsoapmodelPackage.BINDING_TYPE__STYLE, oldStyle, style));
 		}
 	}
 
@@ -110,7 +110,7 @@ public class BindingTypeImpl extends EObjectImpl implements BindingType {
 		final String oldEncoding = encoding;
 		encoding = newEncoding;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldEncoding, encoding));
+			eNotify(new ENotificationImpl(this, Notification.SET, BindingsoapmodelPackage.BINDING_TYPE__ENCODING, oldEncoding, encoding));
 		}
 	}
 
@@ -124,7 +124,7 @@ public class BindingTypeImpl extends EObjectImpl implements BindingType {
 		final String oldNamespace = namespace;
 		namespace = newNamespace;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldNamespace, namespace));
+			eNotify(new ENotificationImpl(this, Notification.SET, BindingsoapmodelPackage.BINDING_TYPE__NAMESPACE, oldNamespace, namespace));
 		}
 	}
 
@@ -132,11 +132,11 @@ public class BindingTypeImpl extends EObjectImpl implements BindingType {
 	@Override
 	public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case BindingsoapmodelPackage.BINDING_TYPE__STYLE:
 			return getStyle();
-		case 1:
+		case BindingsoapmodelPackage.BINDING_TYPE__ENCODING:
 			return getEncoding();
-		case 2:
+		case BindingsoapmodelPackage.BINDING_TYPE__NAMESPACE:
 			return getNamespace();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -145,13 +145,13 @@ public class BindingTypeImpl extends EObjectImpl implements BindingType {
 	@Override
 	public void eSet(final int featureID, final Object newValue) {
 		switch (featureID) {
-		case 0:
+		case BindingsoapmodelPackage.BINDING_TYPE__STYLE:
 			setStyle((String) newValue);
 			return;
-		case 1:
+		case BindingsoapmodelPackage.BINDING_TYPE__ENCODING:
 			setEncoding((String) newValue);
 			return;
-		case 2:
+		case BindingsoapmodelPackage.BINDING_TYPE__NAMESPACE:
 			setNamespace((String) newValue);
 			return;
 		}
@@ -161,13 +161,13 @@ public class BindingTypeImpl extends EObjectImpl implements BindingType {
 	@Override
 	public void eUnset(final int featureID) {
 		switch (featureID) {
-		case 0:
+		case BindingsoapmodelPackage.BINDING_TYPE__STYLE:
 			setStyle(STYLE_EDEFAULT);
 			return;
-		case 1:
+		case BindingsoapmodelPackage.BINDING_TYPE__ENCODING:
 			setEncoding(ENCODING_EDEFAULT);
 			return;
-		case 2:
+		case BindingsoapmodelPackage.BINDING_TYPE__NAMESPACE:
 			setNamespace(NAMESPACE_EDEFAULT);
 			return;
 		}
@@ -177,11 +177,11 @@ public class BindingTypeImpl extends EObjectImpl implements BindingType {
 	@Override
 	public boolean eIsSet(final int featureID) {
 		switch (featureID) {
-		case 0:
+		case BindingsoapmodelPackage.BINDING_TYPE__STYLE:
 			return STYLE_EDEFAULT == null ? style != null : !STYLE_EDEFAULT.equals(style);
-		case 1:
+		case BindingsoapmodelPackage.BINDING_TYPE__ENCODING:
 			return ENCODING_EDEFAULT == null ? encoding != null : !ENCODING_EDEFAULT.equals(encoding);
-		case 2:
+		case BindingsoapmodelPackage.BINDING_TYPE__NAMESPACE:
 			return NAMESPACE_EDEFAULT == null ? namespace != null : !NAMESPACE_EDEFAULT.equals(namespace);
 		}
 		return super.eIsSet(featureID);

@@ -74,41 +74,41 @@ public class BindingsoapmodelFactoryImpl extends EFactoryImpl implements Binding
 	@Override
 	public EObject create(final EClass eClass) {
 		switch (eClass.getClassifierID()) {
-		case 0:
+		case BindingsoapmodelPackage.BINDING_TYPE:
 			return createBindingType();
-		case 2:
+		case BindingsoapmodelPackage.SOAP_OPERATION_CONFIGURATION:
 			return createSOAPOperationConfiguration();
-		case 3:
+		case BindingsoapmodelPackage.SOAP_MESSAGE_CONFIGURATION:
 			return createSOAPMessageConfiguration();
-		case 4:
+		case BindingsoapmodelPackage.MESSAGE_PART_CONFIGURATION:
 			return createMessagePartConfiguration();
-		case 5:
+		case BindingsoapmodelPackage.SOAP_MESSAGE_PART_CONFIGURATION:
 			return createSOAPMessagePartConfiguration();
-		case 6:
+		case BindingsoapmodelPackage.MIME_PART_CONFIGURATION:
 			return createMIMEPartConfiguration();
-		case 7:
+		case BindingsoapmodelPackage.HEADER_PART_CONFIGURATION:
 			return createHeaderPartConfiguration();
-		case 8:
+		case BindingsoapmodelPackage.BODY_PART_CONFIGURATION:
 			return createBodyPartConfiguration();
-		case 9:
+		case BindingsoapmodelPackage.FAULT_PART_CONFIGURATION:
 			return createFaultPartConfiguration();
-		case 10:
+		case BindingsoapmodelPackage.MIME_REFERENCE_PART_CONFIGURATION:
 			return createMIMEReferencePartConfiguration();
-		case 11:
+		case BindingsoapmodelPackage.SOAP_SERVICE_BINDING:
 			return createSOAPServiceBinding();
-		case 12:
+		case BindingsoapmodelPackage.SOAP_BINDING_DOCUMENT:
 			return createSOAPBindingDocument();
-		case 16:
+		case BindingsoapmodelPackage.EXTENDED_ATTRIBUTE:
 			return createExtendedAttribute();
-		case 17:
+		case BindingsoapmodelPackage.SOAP_REFERENCE_BINDING:
 			return createSOAPReferenceBinding();
-		case 18:
+		case BindingsoapmodelPackage.CONTEXT_VARIABLE_MAPPING:
 			return createContextVariableMapping();
-		case 19:
+		case BindingsoapmodelPackage.JMS_INBOUND_TRANSPORT_CONFIGURATION:
 			return createJMSInboundTransportConfiguration();
-		case 20:
+		case BindingsoapmodelPackage.JMS_OUTBOUND_TRANSPORT_CONFIGURATION:
 			return createJMSOutboundTransportConfiguration();
-		case 14:
+		case BindingsoapmodelPackage.HTTP_TRANSPORT_CONFIGURATION:
 			return createHttpTransportConfiguration();
 		default:
 			throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
@@ -118,21 +118,21 @@ public class BindingsoapmodelFactoryImpl extends EFactoryImpl implements Binding
 	@Override
 	public Object createFromString(final EDataType eDataType, final String initialValue) {
 		switch (eDataType.getClassifierID()) {
-		case 21:
+		case BindingsoapmodelPackage.MESSAGE_DIRECTION:
 			return createMessageDirectionFromString(eDataType, initialValue);
-		case 22:
+		case BindingsoapmodelPackage.CONTEXT:
 			return createContextFromString(eDataType, initialValue);
-		case 23:
+		case BindingsoapmodelPackage.JMS_DELIVERY_MODE:
 			return createJMSDeliveryModeFromString(eDataType, initialValue);
-		case 24:
+		case BindingsoapmodelPackage.JMS_MESSAGE_PRIORITY:
 			return createJMSMessagePriorityFromString(eDataType, initialValue);
-		case 25:
+		case BindingsoapmodelPackage.JMS_MESSAGE_TYPE:
 			return createJMSMessageTypeFromString(eDataType, initialValue);
-		case 26:
+		case BindingsoapmodelPackage.JMS_ACKNOWLEDGE_MODE:
 			return createJMSAcknowledgeModeFromString(eDataType, initialValue);
-		case 27:
+		case BindingsoapmodelPackage.JMS_CORRELATION_SCHEME:
 			return createJMSCorrelationSchemeFromString(eDataType, initialValue);
-		case 28:
+		case BindingsoapmodelPackage.SOAPJMS_BINDING_SPEC:
 			return createSOAPJMSBindingSpecFromString(eDataType, initialValue);
 		default:
 			throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -142,21 +142,21 @@ public class BindingsoapmodelFactoryImpl extends EFactoryImpl implements Binding
 	@Override
 	public String convertToString(final EDataType eDataType, final Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-		case 21:
+		case BindingsoapmodelPackage.MESSAGE_DIRECTION:
 			return convertMessageDirectionToString(eDataType, instanceValue);
-		case 22:
+		case BindingsoapmodelPackage.CONTEXT:
 			return convertContextToString(eDataType, instanceValue);
-		case 23:
+		case BindingsoapmodelPackage.JMS_DELIVERY_MODE:
 			return convertJMSDeliveryModeToString(eDataType, instanceValue);
-		case 24:
+		case BindingsoapmodelPackage.JMS_MESSAGE_PRIORITY:
 			return convertJMSMessagePriorityToString(eDataType, instanceValue);
-		case 25:
+		case BindingsoapmodelPackage.JMS_MESSAGE_TYPE:
 			return convertJMSMessageTypeToString(eDataType, instanceValue);
-		case 26:
+		case BindingsoapmodelPackage.JMS_ACKNOWLEDGE_MODE:
 			return convertJMSAcknowledgeModeToString(eDataType, instanceValue);
-		case 27:
+		case BindingsoapmodelPackage.JMS_CORRELATION_SCHEME:
 			return convertJMSCorrelationSchemeToString(eDataType, instanceValue);
-		case 28:
+		case BindingsoapmodelPackage.SOAPJMS_BINDING_SPEC:
 			return convertSOAPJMSBindingSpecToString(eDataType, instanceValue);
 		default:
 			throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

@@ -183,7 +183,7 @@ public class JMSInboundTransportConfigurationImpl extends TransportConfiguration
    {
       if( substitutionBindings == null )
       {
-         substitutionBindings = new EObjectContainmentEList( SubstitutionBinding.class, this, 0 );
+         substitutionBindings = new EObjectContainmentEList( SubstitutionBinding.class, this, BindingsoapmodelPackage.JMS_INBOUND_TRANSPORT_CONFIGURATION__SUBSTITUTION_BINDINGS );
       }
       return substitutionBindings;
    }
@@ -198,7 +198,7 @@ public class JMSInboundTransportConfigurationImpl extends TransportConfiguration
       JMSMessageType oldMessageType = messageType;
       messageType = newMessageType == null ? MESSAGE_TYPE_EDEFAULT : newMessageType;
       if( eNotificationRequired() )
-         eNotify( new ENotificationImpl( this, Notification.SET, 1, oldMessageType, messageType ) );
+         eNotify( new ENotificationImpl( this, Notification.SET, BindingsoapmodelPackage.JMS_INBOUND_TRANSPORT_CONFIGURATION__MESSAGE_TYPE, oldMessageType, messageType ) );
    }
 
    public JMSAcknowledgeMode getAckMode()
@@ -211,7 +211,7 @@ public class JMSInboundTransportConfigurationImpl extends TransportConfiguration
       JMSAcknowledgeMode oldAckMode = ackMode;
       ackMode = newAckMode == null ? ACK_MODE_EDEFAULT : newAckMode;
       if( eNotificationRequired() )
-         eNotify( new ENotificationImpl( this, Notification.SET, 2, oldAckMode, ackMode ) );
+         eNotify( new ENotificationImpl( this, Notification.SET, BindingsoapmodelPackage.JMS_INBOUND_TRANSPORT_CONFIGURATION__ACK_MODE, oldAckMode, ackMode ) );
    }
 
    public String getTargetService()
@@ -224,7 +224,7 @@ public class JMSInboundTransportConfigurationImpl extends TransportConfiguration
       String oldTargetService = targetService;
       targetService = newTargetService;
       if( eNotificationRequired() )
-         eNotify( new ENotificationImpl( this, Notification.SET, 3, oldTargetService, targetService ) );
+         eNotify( new ENotificationImpl( this, Notification.SET, BindingsoapmodelPackage.JMS_INBOUND_TRANSPORT_CONFIGURATION__TARGET_SERVICE, oldTargetService, targetService ) );
    }
 
    public boolean isIsPoolSizeOverride()
@@ -237,7 +237,7 @@ public class JMSInboundTransportConfigurationImpl extends TransportConfiguration
       boolean oldIsPoolSizeOverride = isPoolSizeOverride;
       isPoolSizeOverride = newIsPoolSizeOverride;
       if( eNotificationRequired() )
-         eNotify( new ENotificationImpl( this, Notification.SET, 4, oldIsPoolSizeOverride, isPoolSizeOverride ) );
+         eNotify( new ENotificationImpl( this, Notification.SET, BindingsoapmodelPackage.JMS_INBOUND_TRANSPORT_CONFIGURATION__IS_POOL_SIZE_OVERRIDE, oldIsPoolSizeOverride, isPoolSizeOverride ) );
    }
 
    public int getEndpointPoolSteadySize()
@@ -250,7 +250,7 @@ public class JMSInboundTransportConfigurationImpl extends TransportConfiguration
       int oldEndpointPoolSteadySize = endpointPoolSteadySize;
       endpointPoolSteadySize = newEndpointPoolSteadySize;
       if( eNotificationRequired() )
-         eNotify( new ENotificationImpl( this, Notification.SET, 5, oldEndpointPoolSteadySize, endpointPoolSteadySize ) );
+         eNotify( new ENotificationImpl( this, Notification.SET, BindingsoapmodelPackage.JMS_INBOUND_TRANSPORT_CONFIGURATION__ENDPOINT_POOL_STEADY_SIZE, oldEndpointPoolSteadySize, endpointPoolSteadySize ) );
    }
 
    public int getEndpointPoolMaxSize()
@@ -263,14 +263,14 @@ public class JMSInboundTransportConfigurationImpl extends TransportConfiguration
       int oldEndpointPoolMaxSize = endpointPoolMaxSize;
       endpointPoolMaxSize = newEndpointPoolMaxSize;
       if( eNotificationRequired() )
-         eNotify( new ENotificationImpl( this, Notification.SET, 6, oldEndpointPoolMaxSize, endpointPoolMaxSize ) );
+         eNotify( new ENotificationImpl( this, Notification.SET, BindingsoapmodelPackage.JMS_INBOUND_TRANSPORT_CONFIGURATION__ENDPOINT_POOL_MAX_SIZE, oldEndpointPoolMaxSize, endpointPoolMaxSize ) );
    }
 
    public NotificationChain eInverseRemove( InternalEObject otherEnd, int featureID, NotificationChain msgs )
    {
       switch( featureID )
       {
-         case 0:
+         case BindingsoapmodelPackage.JMS_INBOUND_TRANSPORT_CONFIGURATION__SUBSTITUTION_BINDINGS:
             return ( (InternalEList)getSubstitutionBindings() ).basicRemove( otherEnd, msgs );
       }
       return super.eInverseRemove( otherEnd, featureID, msgs );
@@ -280,19 +280,19 @@ public class JMSInboundTransportConfigurationImpl extends TransportConfiguration
    {
       switch( featureID )
       {
-         case 0:
+         case BindingsoapmodelPackage.JMS_INBOUND_TRANSPORT_CONFIGURATION__SUBSTITUTION_BINDINGS:
             return getSubstitutionBindings();
-         case 1:
+         case BindingsoapmodelPackage.JMS_INBOUND_TRANSPORT_CONFIGURATION__MESSAGE_TYPE:
             return getMessageType();
-         case 2:
+         case BindingsoapmodelPackage.JMS_INBOUND_TRANSPORT_CONFIGURATION__ACK_MODE:
             return getAckMode();
-         case 3:
+         case BindingsoapmodelPackage.JMS_INBOUND_TRANSPORT_CONFIGURATION__TARGET_SERVICE:
             return getTargetService();
-         case 4:
+         case BindingsoapmodelPackage.JMS_INBOUND_TRANSPORT_CONFIGURATION__IS_POOL_SIZE_OVERRIDE:
             return isIsPoolSizeOverride() ? Boolean.TRUE : Boolean.FALSE;
-         case 5:
+         case BindingsoapmodelPackage.JMS_INBOUND_TRANSPORT_CONFIGURATION__ENDPOINT_POOL_STEADY_SIZE:
             return new Integer( getEndpointPoolSteadySize() );
-         case 6:
+         case BindingsoapmodelPackage.JMS_INBOUND_TRANSPORT_CONFIGURATION__ENDPOINT_POOL_MAX_SIZE:
             return new Integer( getEndpointPoolMaxSize() );
       }
       return super.eGet( featureID, resolve, coreType );
@@ -302,26 +302,26 @@ public class JMSInboundTransportConfigurationImpl extends TransportConfiguration
    {
       switch( featureID )
       {
-         case 0:
+         case BindingsoapmodelPackage.JMS_INBOUND_TRANSPORT_CONFIGURATION__SUBSTITUTION_BINDINGS:
             getSubstitutionBindings().clear();
             getSubstitutionBindings().addAll( (Collection)newValue );
             return;
-         case 1:
+         case BindingsoapmodelPackage.JMS_INBOUND_TRANSPORT_CONFIGURATION__MESSAGE_TYPE:
             setMessageType( (JMSMessageType)newValue );
             return;
-         case 2:
+         case BindingsoapmodelPackage.JMS_INBOUND_TRANSPORT_CONFIGURATION__ACK_MODE:
             setAckMode( (JMSAcknowledgeMode)newValue );
             return;
-         case 3:
+         case BindingsoapmodelPackage.JMS_INBOUND_TRANSPORT_CONFIGURATION__TARGET_SERVICE:
             setTargetService( (String)newValue );
             return;
-         case 4:
+         case BindingsoapmodelPackage.JMS_INBOUND_TRANSPORT_CONFIGURATION__IS_POOL_SIZE_OVERRIDE:
             setIsPoolSizeOverride( ( (Boolean)newValue ).booleanValue() );
             return;
-         case 5:
+         case BindingsoapmodelPackage.JMS_INBOUND_TRANSPORT_CONFIGURATION__ENDPOINT_POOL_STEADY_SIZE:
             setEndpointPoolSteadySize( ( (Integer)newValue ).intValue() );
             return;
-         case 6:
+         case BindingsoapmodelPackage.JMS_INBOUND_TRANSPORT_CONFIGURATION__ENDPOINT_POOL_MAX_SIZE:
             setEndpointPoolMaxSize( ( (Integer)newValue ).intValue() );
             return;
       }
@@ -332,25 +332,25 @@ public class JMSInboundTransportConfigurationImpl extends TransportConfiguration
    {
       switch( featureID )
       {
-         case 0:
+         case BindingsoapmodelPackage.JMS_INBOUND_TRANSPORT_CONFIGURATION__SUBSTITUTION_BINDINGS:
             getSubstitutionBindings().clear();
             return;
-         case 1:
+         case BindingsoapmodelPackage.JMS_INBOUND_TRANSPORT_CONFIGURATION__MESSAGE_TYPE:
             setMessageType( MESSAGE_TYPE_EDEFAULT );
             return;
-         case 2:
+         case BindingsoapmodelPackage.JMS_INBOUND_TRANSPORT_CONFIGURATION__ACK_MODE:
             setAckMode( ACK_MODE_EDEFAULT );
             return;
-         case 3:
+         case BindingsoapmodelPackage.JMS_INBOUND_TRANSPORT_CONFIGURATION__TARGET_SERVICE:
             setTargetService( TARGET_SERVICE_EDEFAULT );
             return;
-         case 4:
+         case BindingsoapmodelPackage.JMS_INBOUND_TRANSPORT_CONFIGURATION__IS_POOL_SIZE_OVERRIDE:
             setIsPoolSizeOverride( IS_POOL_SIZE_OVERRIDE_EDEFAULT );
             return;
-         case 5:
+         case BindingsoapmodelPackage.JMS_INBOUND_TRANSPORT_CONFIGURATION__ENDPOINT_POOL_STEADY_SIZE:
             setEndpointPoolSteadySize( ENDPOINT_POOL_STEADY_SIZE_EDEFAULT );
             return;
-         case 6:
+         case BindingsoapmodelPackage.JMS_INBOUND_TRANSPORT_CONFIGURATION__ENDPOINT_POOL_MAX_SIZE:
             setEndpointPoolMaxSize( ENDPOINT_POOL_MAX_SIZE_EDEFAULT );
             return;
       }
@@ -361,19 +361,19 @@ public class JMSInboundTransportConfigurationImpl extends TransportConfiguration
    {
       switch( featureID )
       {
-         case 0:
+         case BindingsoapmodelPackage.JMS_INBOUND_TRANSPORT_CONFIGURATION__SUBSTITUTION_BINDINGS:
             return substitutionBindings != null && !substitutionBindings.isEmpty();
-         case 1:
+         case BindingsoapmodelPackage.JMS_INBOUND_TRANSPORT_CONFIGURATION__MESSAGE_TYPE:
             return messageType != MESSAGE_TYPE_EDEFAULT;
-         case 2:
+         case BindingsoapmodelPackage.JMS_INBOUND_TRANSPORT_CONFIGURATION__ACK_MODE:
             return ackMode != ACK_MODE_EDEFAULT;
-         case 3:
+         case BindingsoapmodelPackage.JMS_INBOUND_TRANSPORT_CONFIGURATION__TARGET_SERVICE:
             return TARGET_SERVICE_EDEFAULT == null ? targetService != null : !TARGET_SERVICE_EDEFAULT.equals(targetService);
-         case 4:
+         case BindingsoapmodelPackage.JMS_INBOUND_TRANSPORT_CONFIGURATION__IS_POOL_SIZE_OVERRIDE:
             return isPoolSizeOverride != IS_POOL_SIZE_OVERRIDE_EDEFAULT;
-         case 5:
+         case BindingsoapmodelPackage.JMS_INBOUND_TRANSPORT_CONFIGURATION__ENDPOINT_POOL_STEADY_SIZE:
             return endpointPoolSteadySize != ENDPOINT_POOL_STEADY_SIZE_EDEFAULT;
-         case 6:
+         case BindingsoapmodelPackage.JMS_INBOUND_TRANSPORT_CONFIGURATION__ENDPOINT_POOL_MAX_SIZE:
             return endpointPoolMaxSize != ENDPOINT_POOL_MAX_SIZE_EDEFAULT;
       }
       return super.eIsSet( featureID );
@@ -385,7 +385,7 @@ public class JMSInboundTransportConfigurationImpl extends TransportConfiguration
       {
          switch( derivedFeatureID )
          {
-            case 0:
+            case BindingsoapmodelPackage.JMS_INBOUND_TRANSPORT_CONFIGURATION__SUBSTITUTION_BINDINGS:
                return 0;
             default:
                return -1;
@@ -401,7 +401,7 @@ public class JMSInboundTransportConfigurationImpl extends TransportConfiguration
          switch( baseFeatureID )
          {
             case 0:
-               return 0;
+               return BindingsoapmodelPackage.JMS_INBOUND_TRANSPORT_CONFIGURATION__SUBSTITUTION_BINDINGS;
             default:
                return -1;
          }

@@ -123,7 +123,7 @@ public class JMSOutboundTransportConfigurationImpl extends TransportConfiguratio
 		if (substitutionBindings == null)
 		{
 			substitutionBindings = new EObjectContainmentEList(
-					SubstitutionBinding.class, this, 0);
+					SubstitutionBinding.class, this, BindingsoapmodelPackage.JMS_OUTBOUND_TRANSPORT_CONFIGURATION__SUBSTITUTION_BINDINGS);
 		}
 		return substitutionBindings;
 	}
@@ -139,7 +139,7 @@ public class JMSOutboundTransportConfigurationImpl extends TransportConfiguratio
 		deliveryMode = newDeliveryMode == null ? DELIVERY_MODE_EDEFAULT
 				: newDeliveryMode;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1,
+			eNotify(new ENotificationImpl(this, Notification.SET, BindingsoapmodelPackage.JMS_OUTBOUND_TRANSPORT_CONFIGURATION__DELIVERY_MODE,
 					oldDeliveryMode, deliveryMode));
 	}
 
@@ -153,7 +153,7 @@ public class JMSOutboundTransportConfigurationImpl extends TransportConfiguratio
 		long oldExpiration = expiration;
 		expiration = newExpiration;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2,
+			eNotify(new ENotificationImpl(this, Notification.SET, BindingsoapmodelPackage.JMS_OUTBOUND_TRANSPORT_CONFIGURATION__EXPIRATION,
 					oldExpiration, expiration));
 	}
 
@@ -167,7 +167,7 @@ public class JMSOutboundTransportConfigurationImpl extends TransportConfiguratio
 		JMSMessagePriority oldPriority = priority;
 		priority = newPriority == null ? PRIORITY_EDEFAULT : newPriority;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3,
+			eNotify(new ENotificationImpl(this, Notification.SET, BindingsoapmodelPackage.JMS_OUTBOUND_TRANSPORT_CONFIGURATION__PRIORITY,
 					oldPriority, priority));
 	}
 
@@ -176,7 +176,7 @@ public class JMSOutboundTransportConfigurationImpl extends TransportConfiguratio
 	{
 		switch (featureID)
 		{
-		case 0:
+		case BindingsoapmodelPackage.JMS_OUTBOUND_TRANSPORT_CONFIGURATION__SUBSTITUTION_BINDINGS:
 			return ((InternalEList) getSubstitutionBindings()).basicRemove(
 					otherEnd, msgs);
 		}
@@ -187,13 +187,13 @@ public class JMSOutboundTransportConfigurationImpl extends TransportConfiguratio
 	{
 		switch (featureID)
 		{
-		case 0:
+		case BindingsoapmodelPackage.JMS_OUTBOUND_TRANSPORT_CONFIGURATION__SUBSTITUTION_BINDINGS:
 			return getSubstitutionBindings();
-		case 1:
+		case BindingsoapmodelPackage.JMS_OUTBOUND_TRANSPORT_CONFIGURATION__DELIVERY_MODE:
 			return getDeliveryMode();
-		case 2:
+		case BindingsoapmodelPackage.JMS_OUTBOUND_TRANSPORT_CONFIGURATION__EXPIRATION:
 			return new Long(getExpiration());
-		case 3:
+		case BindingsoapmodelPackage.JMS_OUTBOUND_TRANSPORT_CONFIGURATION__PRIORITY:
 			return getPriority();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -203,17 +203,17 @@ public class JMSOutboundTransportConfigurationImpl extends TransportConfiguratio
 	{
 		switch (featureID)
 		{
-		case 0:
+		case BindingsoapmodelPackage.JMS_OUTBOUND_TRANSPORT_CONFIGURATION__SUBSTITUTION_BINDINGS:
 			getSubstitutionBindings().clear();
 			getSubstitutionBindings().addAll((Collection) newValue);
 			return;
-		case 1:
+		case BindingsoapmodelPackage.JMS_OUTBOUND_TRANSPORT_CONFIGURATION__DELIVERY_MODE:
 			setDeliveryMode((JMSDeliveryMode) newValue);
 			return;
-		case 2:
+		case BindingsoapmodelPackage.JMS_OUTBOUND_TRANSPORT_CONFIGURATION__EXPIRATION:
 			setExpiration(((Long) newValue).longValue());
 			return;
-		case 3:
+		case BindingsoapmodelPackage.JMS_OUTBOUND_TRANSPORT_CONFIGURATION__PRIORITY:
 			setPriority((JMSMessagePriority) newValue);
 			return;
 		}
@@ -224,16 +224,16 @@ public class JMSOutboundTransportConfigurationImpl extends TransportConfiguratio
 	{
 		switch (featureID)
 		{
-		case 0:
+		case BindingsoapmodelPackage.JMS_OUTBOUND_TRANSPORT_CONFIGURATION__SUBSTITUTION_BINDINGS:
 			getSubstitutionBindings().clear();
 			return;
-		case 1:
+		case BindingsoapmodelPackage.JMS_OUTBOUND_TRANSPORT_CONFIGURATION__DELIVERY_MODE:
 			setDeliveryMode(DELIVERY_MODE_EDEFAULT);
 			return;
-		case 2:
+		case BindingsoapmodelPackage.JMS_OUTBOUND_TRANSPORT_CONFIGURATION__EXPIRATION:
 			setExpiration(EXPIRATION_EDEFAULT);
 			return;
-		case 3:
+		case BindingsoapmodelPackage.JMS_OUTBOUND_TRANSPORT_CONFIGURATION__PRIORITY:
 			setPriority(PRIORITY_EDEFAULT);
 			return;
 		}
@@ -244,13 +244,13 @@ public class JMSOutboundTransportConfigurationImpl extends TransportConfiguratio
 	{
 		switch (featureID)
 		{
-		case 0:
+		case BindingsoapmodelPackage.JMS_OUTBOUND_TRANSPORT_CONFIGURATION__SUBSTITUTION_BINDINGS:
 			return substitutionBindings != null && !substitutionBindings.isEmpty();
-		case 1:
+		case BindingsoapmodelPackage.JMS_OUTBOUND_TRANSPORT_CONFIGURATION__DELIVERY_MODE:
 			return deliveryMode != DELIVERY_MODE_EDEFAULT;
-		case 2:
+		case BindingsoapmodelPackage.JMS_OUTBOUND_TRANSPORT_CONFIGURATION__EXPIRATION:
 			return expiration != EXPIRATION_EDEFAULT;
-		case 3:
+		case BindingsoapmodelPackage.JMS_OUTBOUND_TRANSPORT_CONFIGURATION__PRIORITY:
 			return priority != PRIORITY_EDEFAULT;
 		}
 		return super.eIsSet(featureID);
@@ -262,7 +262,7 @@ public class JMSOutboundTransportConfigurationImpl extends TransportConfiguratio
 		{
 			switch (derivedFeatureID)
 			{
-			case 0:
+			case BindingsoapmodelPackage.JMS_OUTBOUND_TRANSPORT_CONFIGURATION__SUBSTITUTION_BINDINGS:
 				return 0;
 			default:
 				return -1;
@@ -278,7 +278,7 @@ public class JMSOutboundTransportConfigurationImpl extends TransportConfiguratio
 			switch (baseFeatureID)
 			{
 			case 0:
-				return 0;
+				return BindingsoapmodelPackage.JMS_OUTBOUND_TRANSPORT_CONFIGURATION__SUBSTITUTION_BINDINGS;
 			default:
 				return -1;
 			}

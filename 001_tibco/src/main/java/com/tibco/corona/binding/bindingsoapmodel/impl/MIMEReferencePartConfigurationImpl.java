@@ -49,7 +49,7 @@ public class MIMEReferencePartConfigurationImpl extends BodyPartConfigurationImp
    {
       if (contentType == null)
       {
-         contentType = new EDataTypeUniqueEList<String>(String.class, this, 4);
+         contentType = new EDataTypeUniqueEList<String>(String.class, this, BindingsoapmodelPackage.MIME_REFERENCE_PART_CONFIGURATION__CONTENT_TYPE);
       }
       return contentType;
    }
@@ -59,7 +59,7 @@ public class MIMEReferencePartConfigurationImpl extends BodyPartConfigurationImp
    {
       switch (featureID)
       {
-         case 4:
+         case BindingsoapmodelPackage.MIME_REFERENCE_PART_CONFIGURATION__CONTENT_TYPE:
             return getContentType();
       }
       return super.eGet(featureID, resolve, coreType);
@@ -71,7 +71,7 @@ public class MIMEReferencePartConfigurationImpl extends BodyPartConfigurationImp
    {
       switch (featureID)
       {
-         case 4:
+         case BindingsoapmodelPackage.MIME_REFERENCE_PART_CONFIGURATION__CONTENT_TYPE:
             getContentType().clear();
             getContentType().addAll((Collection<? extends String>)newValue);
             return;
@@ -84,7 +84,7 @@ public class MIMEReferencePartConfigurationImpl extends BodyPartConfigurationImp
    {
       switch (featureID)
       {
-         case 4:
+         case BindingsoapmodelPackage.MIME_REFERENCE_PART_CONFIGURATION__CONTENT_TYPE:
             getContentType().clear();
             return;
       }
@@ -96,7 +96,7 @@ public class MIMEReferencePartConfigurationImpl extends BodyPartConfigurationImp
    {
       switch (featureID)
       {
-         case 4:
+         case BindingsoapmodelPackage.MIME_REFERENCE_PART_CONFIGURATION__CONTENT_TYPE:
             return contentType != null && !contentType.isEmpty();
       }
       return super.eIsSet(featureID);

@@ -55,7 +55,7 @@ public class MessagePartConfigurationImpl extends EObjectImpl implements Message
          if (messagePart != oldMessagePart)
          {
             if (eNotificationRequired())
-               eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldMessagePart, messagePart));
+               eNotify(new ENotificationImpl(this, Notification.RESOLVE, BindingsoapmodelPackage.MESSAGE_PART_CONFIGURATION__MESSAGE_PART, oldMessagePart, messagePart));
          }
       }
       return messagePart;
@@ -71,7 +71,7 @@ public class MessagePartConfigurationImpl extends EObjectImpl implements Message
       Part oldMessagePart = messagePart;
       messagePart = newMessagePart;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 0, oldMessagePart, messagePart));
+         eNotify(new ENotificationImpl(this, Notification.SET, BindingsoapmodelPackage.MESSAGE_PART_CONFIGURATION__MESSAGE_PART, oldMessagePart, messagePart));
    }
 
    @Override
@@ -79,7 +79,7 @@ public class MessagePartConfigurationImpl extends EObjectImpl implements Message
    {
       switch (featureID)
       {
-         case 0:
+         case BindingsoapmodelPackage.MESSAGE_PART_CONFIGURATION__MESSAGE_PART:
             if (resolve) return getMessagePart();
             return basicGetMessagePart();
       }
@@ -91,7 +91,7 @@ public class MessagePartConfigurationImpl extends EObjectImpl implements Message
    {
       switch (featureID)
       {
-         case 0:
+         case BindingsoapmodelPackage.MESSAGE_PART_CONFIGURATION__MESSAGE_PART:
             setMessagePart((Part)newValue);
             return;
       }
@@ -103,7 +103,7 @@ public class MessagePartConfigurationImpl extends EObjectImpl implements Message
    {
       switch (featureID)
       {
-         case 0:
+         case BindingsoapmodelPackage.MESSAGE_PART_CONFIGURATION__MESSAGE_PART:
             setMessagePart((Part)null);
             return;
       }
@@ -115,7 +115,7 @@ public class MessagePartConfigurationImpl extends EObjectImpl implements Message
    {
       switch (featureID)
       {
-         case 0:
+         case BindingsoapmodelPackage.MESSAGE_PART_CONFIGURATION__MESSAGE_PART:
             return messagePart != null;
       }
       return super.eIsSet(featureID);

@@ -184,14 +184,14 @@ public abstract class SOAPBindingImpl extends BindingImpl implements SOAPBinding
 
 	public EList<ExtendedAttribute> getExtendedAttributes() {
 		if (extendedAttributes == null) {
-			extendedAttributes = new EObjectContainmentEList<ExtendedAttribute>(ExtendedAttribute.class, this, 6);
+			extendedAttributes = new EObjectContainmentEList<ExtendedAttribute>(ExtendedAttribute.class, this, BindingsoapmodelPackage.SOAP_BINDING__EXTENDED_ATTRIBUTES);
 		}
 		return extendedAttributes;
 	}
 
 	public EList<SOAPOperationConfiguration> getOperationConfiguration() {
 		if (operationConfiguration == null) {
-			operationConfiguration = new EObjectContainmentEList<SOAPOperationConfiguration>(SOAPOperationConfiguration.class, this, 7);
+			operationConfiguration = new EObjectContainmentEList<SOAPOperationConfiguration>(SOAPOperationConfiguration.class, this, BindingsoapmodelPackage.SOAP_BINDING__OPERATION_CONFIGURATION);
 		}
 		return operationConfiguration;
 	}
@@ -204,7 +204,7 @@ public abstract class SOAPBindingImpl extends BindingImpl implements SOAPBinding
 		TransportConfiguration oldInboundConfiguration = inboundConfiguration;
 		inboundConfiguration = newInboundConfiguration;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 8, oldInboundConfiguration, newInboundConfiguration);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, BindingsoapmodelPackage.SOAP_BINDING__INBOUND_CONFIGURATION, oldInboundConfiguration, newInboundConfiguration);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -214,14 +214,14 @@ public abstract class SOAPBindingImpl extends BindingImpl implements SOAPBinding
 		if (newInboundConfiguration != inboundConfiguration) {
 			NotificationChain msgs = null;
 			if (inboundConfiguration != null)
-				msgs = ((InternalEObject)inboundConfiguration).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+				msgs = ((InternalEObject)inboundConfiguration).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - BindingsoapmodelPackage.SOAP_BINDING__INBOUND_CONFIGURATION, null, msgs);
 			if (newInboundConfiguration != null)
-				msgs = ((InternalEObject)newInboundConfiguration).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+				msgs = ((InternalEObject)newInboundConfiguration).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - BindingsoapmodelPackage.SOAP_BINDING__INBOUND_CONFIGURATION, null, msgs);
 			msgs = basicSetInboundConfiguration(newInboundConfiguration, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, newInboundConfiguration, newInboundConfiguration));
+			eNotify(new ENotificationImpl(this, Notification.SET, BindingsoapmodelPackage.SOAP_BINDING__INBOUND_CONFIGURATION, newInboundConfiguration, newInboundConfiguration));
 	}
 
 	public String getSoapVersion() {
@@ -232,7 +232,7 @@ public abstract class SOAPBindingImpl extends BindingImpl implements SOAPBinding
 		String oldSoapVersion = soapVersion;
 		soapVersion = newSoapVersion;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldSoapVersion, soapVersion));
+			eNotify(new ENotificationImpl(this, Notification.SET, BindingsoapmodelPackage.SOAP_BINDING__SOAP_VERSION, oldSoapVersion, soapVersion));
 	}
 
 	public String getTransportBindingType() {
@@ -243,7 +243,7 @@ public abstract class SOAPBindingImpl extends BindingImpl implements SOAPBinding
 		String oldTransportBindingType = transportBindingType;
 		transportBindingType = newTransportBindingType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldTransportBindingType, transportBindingType));
+			eNotify(new ENotificationImpl(this, Notification.SET, BindingsoapmodelPackage.SOAP_BINDING__TRANSPORT_BINDING_TYPE, oldTransportBindingType, transportBindingType));
 	}
 
 	public BindingType getDefaultBindingType() {
@@ -254,7 +254,7 @@ public abstract class SOAPBindingImpl extends BindingImpl implements SOAPBinding
 		BindingType oldDefaultBindingType = defaultBindingType;
 		defaultBindingType = newDefaultBindingType;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 11, oldDefaultBindingType, newDefaultBindingType);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, BindingsoapmodelPackage.SOAP_BINDING__DEFAULT_BINDING_TYPE, oldDefaultBindingType, newDefaultBindingType);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -264,14 +264,14 @@ public abstract class SOAPBindingImpl extends BindingImpl implements SOAPBinding
 		if (newDefaultBindingType != defaultBindingType) {
 			NotificationChain msgs = null;
 			if (defaultBindingType != null)
-				msgs = ((InternalEObject)defaultBindingType).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
+				msgs = ((InternalEObject)defaultBindingType).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - BindingsoapmodelPackage.SOAP_BINDING__DEFAULT_BINDING_TYPE, null, msgs);
 			if (newDefaultBindingType != null)
-				msgs = ((InternalEObject)newDefaultBindingType).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
+				msgs = ((InternalEObject)newDefaultBindingType).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - BindingsoapmodelPackage.SOAP_BINDING__DEFAULT_BINDING_TYPE, null, msgs);
 			msgs = basicSetDefaultBindingType(newDefaultBindingType, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, newDefaultBindingType, newDefaultBindingType));
+			eNotify(new ENotificationImpl(this, Notification.SET, BindingsoapmodelPackage.SOAP_BINDING__DEFAULT_BINDING_TYPE, newDefaultBindingType, newDefaultBindingType));
 	}
 
 	public String getAttachmentStyle() {
@@ -282,7 +282,7 @@ public abstract class SOAPBindingImpl extends BindingImpl implements SOAPBinding
 		String oldAttachmentStyle = attachmentStyle;
 		attachmentStyle = newAttachmentStyle;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldAttachmentStyle, attachmentStyle));
+			eNotify(new ENotificationImpl(this, Notification.SET, BindingsoapmodelPackage.SOAP_BINDING__ATTACHMENT_STYLE, oldAttachmentStyle, attachmentStyle));
 	}
 
 	public PortType getPortType() {
@@ -291,7 +291,7 @@ public abstract class SOAPBindingImpl extends BindingImpl implements SOAPBinding
 			portType = (PortType)eResolveProxy(oldPortType);
 			if (portType != oldPortType) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 13, oldPortType, portType));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, BindingsoapmodelPackage.SOAP_BINDING__PORT_TYPE, oldPortType, portType));
 			}
 		}
 		return portType;
@@ -305,7 +305,7 @@ public abstract class SOAPBindingImpl extends BindingImpl implements SOAPBinding
 		PortType oldPortType = portType;
 		portType = newPortType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldPortType, portType));
+			eNotify(new ENotificationImpl(this, Notification.SET, BindingsoapmodelPackage.SOAP_BINDING__PORT_TYPE, oldPortType, portType));
 	}
 
 	public String getDescription() {
@@ -316,7 +316,7 @@ public abstract class SOAPBindingImpl extends BindingImpl implements SOAPBinding
 		String oldDescription = description;
 		description = newDescription;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldDescription, description));
+			eNotify(new ENotificationImpl(this, Notification.SET, BindingsoapmodelPackage.SOAP_BINDING__DESCRIPTION, oldDescription, description));
 	}
 
 	public TransportConfiguration getOutboundConfiguration() {
@@ -327,7 +327,7 @@ public abstract class SOAPBindingImpl extends BindingImpl implements SOAPBinding
 		TransportConfiguration oldOutboundConfiguration = outboundConfiguration;
 		outboundConfiguration = newOutboundConfiguration;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 15, oldOutboundConfiguration, newOutboundConfiguration);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, BindingsoapmodelPackage.SOAP_BINDING__OUTBOUND_CONFIGURATION, oldOutboundConfiguration, newOutboundConfiguration);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -337,19 +337,19 @@ public abstract class SOAPBindingImpl extends BindingImpl implements SOAPBinding
 		if (newOutboundConfiguration != outboundConfiguration) {
 			NotificationChain msgs = null;
 			if (outboundConfiguration != null)
-				msgs = ((InternalEObject)outboundConfiguration).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 15, null, msgs);
+				msgs = ((InternalEObject)outboundConfiguration).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - BindingsoapmodelPackage.SOAP_BINDING__OUTBOUND_CONFIGURATION, null, msgs);
 			if (newOutboundConfiguration != null)
-				msgs = ((InternalEObject)newOutboundConfiguration).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 15, null, msgs);
+				msgs = ((InternalEObject)newOutboundConfiguration).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - BindingsoapmodelPackage.SOAP_BINDING__OUTBOUND_CONFIGURATION, null, msgs);
 			msgs = basicSetOutboundConfiguration(newOutboundConfiguration, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, newOutboundConfiguration, newOutboundConfiguration));
+			eNotify(new ENotificationImpl(this, Notification.SET, BindingsoapmodelPackage.SOAP_BINDING__OUTBOUND_CONFIGURATION, newOutboundConfiguration, newOutboundConfiguration));
 	}
 
 	public EList<ContextVariableMapping> getContextVariableMappings() {
 		if (contextVariableMappings == null) {
-			contextVariableMappings = new EObjectContainmentEList<ContextVariableMapping>(ContextVariableMapping.class, this, 16);
+			contextVariableMappings = new EObjectContainmentEList<ContextVariableMapping>(ContextVariableMapping.class, this, BindingsoapmodelPackage.SOAP_BINDING__CONTEXT_VARIABLE_MAPPINGS);
 		}
 		return contextVariableMappings;
 	}
@@ -362,7 +362,7 @@ public abstract class SOAPBindingImpl extends BindingImpl implements SOAPBinding
 		String oldTargetNamespace = targetNamespace;
 		targetNamespace = newTargetNamespace;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldTargetNamespace, targetNamespace));
+			eNotify(new ENotificationImpl(this, Notification.SET, BindingsoapmodelPackage.SOAP_BINDING__TARGET_NAMESPACE, oldTargetNamespace, targetNamespace));
 	}
 
 	public JMSCorrelationScheme getCorrelationScheme() {
@@ -373,7 +373,7 @@ public abstract class SOAPBindingImpl extends BindingImpl implements SOAPBinding
 		JMSCorrelationScheme oldCorrelationScheme = correlationScheme;
 		correlationScheme = newCorrelationScheme == null ? CORRELATION_SCHEME_EDEFAULT : newCorrelationScheme;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldCorrelationScheme, correlationScheme));
+			eNotify(new ENotificationImpl(this, Notification.SET, BindingsoapmodelPackage.SOAP_BINDING__CORRELATION_SCHEME, oldCorrelationScheme, correlationScheme));
 	}
 
 	public SOAPJMSBindingSpec getSoapJmsBindingSpec() {
@@ -384,23 +384,23 @@ public abstract class SOAPBindingImpl extends BindingImpl implements SOAPBinding
 		SOAPJMSBindingSpec oldSoapJmsBindingSpec = soapJmsBindingSpec;
 		soapJmsBindingSpec = newSoapJmsBindingSpec == null ? SOAP_JMS_BINDING_SPEC_EDEFAULT : newSoapJmsBindingSpec;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldSoapJmsBindingSpec, soapJmsBindingSpec));
+			eNotify(new ENotificationImpl(this, Notification.SET, BindingsoapmodelPackage.SOAP_BINDING__SOAP_JMS_BINDING_SPEC, oldSoapJmsBindingSpec, soapJmsBindingSpec));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 6:
+			case BindingsoapmodelPackage.SOAP_BINDING__EXTENDED_ATTRIBUTES:
 				return ((InternalEList<?>)getExtendedAttributes()).basicRemove(otherEnd, msgs);
-			case 7:
+			case BindingsoapmodelPackage.SOAP_BINDING__OPERATION_CONFIGURATION:
 				return ((InternalEList<?>)getOperationConfiguration()).basicRemove(otherEnd, msgs);
-			case 8:
+			case BindingsoapmodelPackage.SOAP_BINDING__INBOUND_CONFIGURATION:
 				return basicSetInboundConfiguration(null, msgs);
-			case 11:
+			case BindingsoapmodelPackage.SOAP_BINDING__DEFAULT_BINDING_TYPE:
 				return basicSetDefaultBindingType(null, msgs);
-			case 15:
+			case BindingsoapmodelPackage.SOAP_BINDING__OUTBOUND_CONFIGURATION:
 				return basicSetOutboundConfiguration(null, msgs);
-			case 16:
+			case BindingsoapmodelPackage.SOAP_BINDING__CONTEXT_VARIABLE_MAPPINGS:
 				return ((InternalEList<?>)getContextVariableMappings()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -409,34 +409,34 @@ public abstract class SOAPBindingImpl extends BindingImpl implements SOAPBinding
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 6:
+			case BindingsoapmodelPackage.SOAP_BINDING__EXTENDED_ATTRIBUTES:
 				return getExtendedAttributes();
-			case 7:
+			case BindingsoapmodelPackage.SOAP_BINDING__OPERATION_CONFIGURATION:
 				return getOperationConfiguration();
-			case 8:
+			case BindingsoapmodelPackage.SOAP_BINDING__INBOUND_CONFIGURATION:
 				return getInboundConfiguration();
-			case 9:
+			case BindingsoapmodelPackage.SOAP_BINDING__SOAP_VERSION:
 				return getSoapVersion();
-			case 10:
+			case BindingsoapmodelPackage.SOAP_BINDING__TRANSPORT_BINDING_TYPE:
 				return getTransportBindingType();
-			case 11:
+			case BindingsoapmodelPackage.SOAP_BINDING__DEFAULT_BINDING_TYPE:
 				return getDefaultBindingType();
-			case 12:
+			case BindingsoapmodelPackage.SOAP_BINDING__ATTACHMENT_STYLE:
 				return getAttachmentStyle();
-			case 13:
+			case BindingsoapmodelPackage.SOAP_BINDING__PORT_TYPE:
 				if (resolve) return getPortType();
 				return basicGetPortType();
-			case 14:
+			case BindingsoapmodelPackage.SOAP_BINDING__DESCRIPTION:
 				return getDescription();
-			case 15:
+			case BindingsoapmodelPackage.SOAP_BINDING__OUTBOUND_CONFIGURATION:
 				return getOutboundConfiguration();
-			case 16:
+			case BindingsoapmodelPackage.SOAP_BINDING__CONTEXT_VARIABLE_MAPPINGS:
 				return getContextVariableMappings();
-			case 17:
+			case BindingsoapmodelPackage.SOAP_BINDING__TARGET_NAMESPACE:
 				return getTargetNamespace();
-			case 18:
+			case BindingsoapmodelPackage.SOAP_BINDING__CORRELATION_SCHEME:
 				return getCorrelationScheme();
-			case 19:
+			case BindingsoapmodelPackage.SOAP_BINDING__SOAP_JMS_BINDING_SPEC:
 				return getSoapJmsBindingSpec();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -446,49 +446,49 @@ public abstract class SOAPBindingImpl extends BindingImpl implements SOAPBinding
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 6:
+			case BindingsoapmodelPackage.SOAP_BINDING__EXTENDED_ATTRIBUTES:
 				getExtendedAttributes().clear();
 				getExtendedAttributes().addAll((Collection<? extends ExtendedAttribute>)newValue);
 				return;
-			case 7:
+			case BindingsoapmodelPackage.SOAP_BINDING__OPERATION_CONFIGURATION:
 				getOperationConfiguration().clear();
 				getOperationConfiguration().addAll((Collection<? extends SOAPOperationConfiguration>)newValue);
 				return;
-			case 8:
+			case BindingsoapmodelPackage.SOAP_BINDING__INBOUND_CONFIGURATION:
 				setInboundConfiguration((TransportConfiguration)newValue);
 				return;
-			case 9:
+			case BindingsoapmodelPackage.SOAP_BINDING__SOAP_VERSION:
 				setSoapVersion((String)newValue);
 				return;
-			case 10:
+			case BindingsoapmodelPackage.SOAP_BINDING__TRANSPORT_BINDING_TYPE:
 				setTransportBindingType((String)newValue);
 				return;
-			case 11:
+			case BindingsoapmodelPackage.SOAP_BINDING__DEFAULT_BINDING_TYPE:
 				setDefaultBindingType((BindingType)newValue);
 				return;
-			case 12:
+			case BindingsoapmodelPackage.SOAP_BINDING__ATTACHMENT_STYLE:
 				setAttachmentStyle((String)newValue);
 				return;
-			case 13:
+			case BindingsoapmodelPackage.SOAP_BINDING__PORT_TYPE:
 				setPortType((PortType)newValue);
 				return;
-			case 14:
+			case BindingsoapmodelPackage.SOAP_BINDING__DESCRIPTION:
 				setDescription((String)newValue);
 				return;
-			case 15:
+			case BindingsoapmodelPackage.SOAP_BINDING__OUTBOUND_CONFIGURATION:
 				setOutboundConfiguration((TransportConfiguration)newValue);
 				return;
-			case 16:
+			case BindingsoapmodelPackage.SOAP_BINDING__CONTEXT_VARIABLE_MAPPINGS:
 				getContextVariableMappings().clear();
 				getContextVariableMappings().addAll((Collection<? extends ContextVariableMapping>)newValue);
 				return;
-			case 17:
+			case BindingsoapmodelPackage.SOAP_BINDING__TARGET_NAMESPACE:
 				setTargetNamespace((String)newValue);
 				return;
-			case 18:
+			case BindingsoapmodelPackage.SOAP_BINDING__CORRELATION_SCHEME:
 				setCorrelationScheme((JMSCorrelationScheme)newValue);
 				return;
-			case 19:
+			case BindingsoapmodelPackage.SOAP_BINDING__SOAP_JMS_BINDING_SPEC:
 				setSoapJmsBindingSpec((SOAPJMSBindingSpec)newValue);
 				return;
 		}
@@ -498,46 +498,46 @@ public abstract class SOAPBindingImpl extends BindingImpl implements SOAPBinding
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 6:
+			case BindingsoapmodelPackage.SOAP_BINDING__EXTENDED_ATTRIBUTES:
 				getExtendedAttributes().clear();
 				return;
-			case 7:
+			case BindingsoapmodelPackage.SOAP_BINDING__OPERATION_CONFIGURATION:
 				getOperationConfiguration().clear();
 				return;
-			case 8:
+			case BindingsoapmodelPackage.SOAP_BINDING__INBOUND_CONFIGURATION:
 				setInboundConfiguration((TransportConfiguration)null);
 				return;
-			case 9:
+			case BindingsoapmodelPackage.SOAP_BINDING__SOAP_VERSION:
 				setSoapVersion(SOAP_VERSION_EDEFAULT);
 				return;
-			case 10:
+			case BindingsoapmodelPackage.SOAP_BINDING__TRANSPORT_BINDING_TYPE:
 				setTransportBindingType(TRANSPORT_BINDING_TYPE_EDEFAULT);
 				return;
-			case 11:
+			case BindingsoapmodelPackage.SOAP_BINDING__DEFAULT_BINDING_TYPE:
 				setDefaultBindingType((BindingType)null);
 				return;
-			case 12:
+			case BindingsoapmodelPackage.SOAP_BINDING__ATTACHMENT_STYLE:
 				setAttachmentStyle(ATTACHMENT_STYLE_EDEFAULT);
 				return;
-			case 13:
+			case BindingsoapmodelPackage.SOAP_BINDING__PORT_TYPE:
 				setPortType((PortType)null);
 				return;
-			case 14:
+			case BindingsoapmodelPackage.SOAP_BINDING__DESCRIPTION:
 				setDescription(DESCRIPTION_EDEFAULT);
 				return;
-			case 15:
+			case BindingsoapmodelPackage.SOAP_BINDING__OUTBOUND_CONFIGURATION:
 				setOutboundConfiguration((TransportConfiguration)null);
 				return;
-			case 16:
+			case BindingsoapmodelPackage.SOAP_BINDING__CONTEXT_VARIABLE_MAPPINGS:
 				getContextVariableMappings().clear();
 				return;
-			case 17:
+			case BindingsoapmodelPackage.SOAP_BINDING__TARGET_NAMESPACE:
 				setTargetNamespace(TARGET_NAMESPACE_EDEFAULT);
 				return;
-			case 18:
+			case BindingsoapmodelPackage.SOAP_BINDING__CORRELATION_SCHEME:
 				setCorrelationScheme(CORRELATION_SCHEME_EDEFAULT);
 				return;
-			case 19:
+			case BindingsoapmodelPackage.SOAP_BINDING__SOAP_JMS_BINDING_SPEC:
 				setSoapJmsBindingSpec(SOAP_JMS_BINDING_SPEC_EDEFAULT);
 				return;
 		}
@@ -547,33 +547,33 @@ public abstract class SOAPBindingImpl extends BindingImpl implements SOAPBinding
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 6:
+			case BindingsoapmodelPackage.SOAP_BINDING__EXTENDED_ATTRIBUTES:
 				return extendedAttributes != null && !extendedAttributes.isEmpty();
-			case 7:
+			case BindingsoapmodelPackage.SOAP_BINDING__OPERATION_CONFIGURATION:
 				return operationConfiguration != null && !operationConfiguration.isEmpty();
-			case 8:
+			case BindingsoapmodelPackage.SOAP_BINDING__INBOUND_CONFIGURATION:
 				return inboundConfiguration != null;
-			case 9:
+			case BindingsoapmodelPackage.SOAP_BINDING__SOAP_VERSION:
 				return SOAP_VERSION_EDEFAULT == null ? soapVersion != null : !SOAP_VERSION_EDEFAULT.equals(soapVersion);
-			case 10:
+			case BindingsoapmodelPackage.SOAP_BINDING__TRANSPORT_BINDING_TYPE:
 				return TRANSPORT_BINDING_TYPE_EDEFAULT == null ? transportBindingType != null : !TRANSPORT_BINDING_TYPE_EDEFAULT.equals(transportBindingType);
-			case 11:
+			case BindingsoapmodelPackage.SOAP_BINDING__DEFAULT_BINDING_TYPE:
 				return defaultBindingType != null;
-			case 12:
+			case BindingsoapmodelPackage.SOAP_BINDING__ATTACHMENT_STYLE:
 				return ATTACHMENT_STYLE_EDEFAULT == null ? attachmentStyle != null : !ATTACHMENT_STYLE_EDEFAULT.equals(attachmentStyle);
-			case 13:
+			case BindingsoapmodelPackage.SOAP_BINDING__PORT_TYPE:
 				return portType != null;
-			case 14:
+			case BindingsoapmodelPackage.SOAP_BINDING__DESCRIPTION:
 				return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
-			case 15:
+			case BindingsoapmodelPackage.SOAP_BINDING__OUTBOUND_CONFIGURATION:
 				return outboundConfiguration != null;
-			case 16:
+			case BindingsoapmodelPackage.SOAP_BINDING__CONTEXT_VARIABLE_MAPPINGS:
 				return contextVariableMappings != null && !contextVariableMappings.isEmpty();
-			case 17:
+			case BindingsoapmodelPackage.SOAP_BINDING__TARGET_NAMESPACE:
 				return TARGET_NAMESPACE_EDEFAULT == null ? targetNamespace != null : !TARGET_NAMESPACE_EDEFAULT.equals(targetNamespace);
-			case 18:
+			case BindingsoapmodelPackage.SOAP_BINDING__CORRELATION_SCHEME:
 				return correlationScheme != CORRELATION_SCHEME_EDEFAULT;
-			case 19:
+			case BindingsoapmodelPackage.SOAP_BINDING__SOAP_JMS_BINDING_SPEC:
 				return soapJmsBindingSpec != SOAP_JMS_BINDING_SPEC_EDEFAULT;
 		}
 		return super.eIsSet(featureID);
@@ -584,7 +584,7 @@ public abstract class SOAPBindingImpl extends BindingImpl implements SOAPBinding
 		if (baseClass == ExtensibleObject.class) {
 			switch (derivedFeatureID) {
 				// extended attributes map onto feature 0 of ExtensibleObject
-				case 6: return 0;
+				case BindingsoapmodelPackage.SOAP_BINDING__EXTENDED_ATTRIBUTES: return 0;
 				default: return -1;
 			}
 		}
@@ -595,7 +595,7 @@ public abstract class SOAPBindingImpl extends BindingImpl implements SOAPBinding
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == ExtensibleObject.class) {
 			switch (baseFeatureID) {
-				case 0: return 6;
+				case 0: return BindingsoapmodelPackage.SOAP_BINDING__EXTENDED_ATTRIBUTES;
 				default: return -1;
 			}
 		}

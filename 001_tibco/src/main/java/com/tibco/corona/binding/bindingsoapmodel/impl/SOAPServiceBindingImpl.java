@@ -75,7 +75,7 @@ public class SOAPServiceBindingImpl extends SOAPBindingImpl implements SOAPServi
 
     public EList getSubstitutionBindings() {
         if (substitutionBindings == null) {
-            substitutionBindings = new EObjectContainmentEList(SubstitutionBinding.class, this, 20);
+            substitutionBindings = new EObjectContainmentEList(SubstitutionBinding.class, this, BindingsoapmodelPackage.SOAP_SERVICE_BINDING__SUBSTITUTION_BINDINGS);
         }
         return substitutionBindings;
     }
@@ -87,7 +87,7 @@ public class SOAPServiceBindingImpl extends SOAPBindingImpl implements SOAPServi
     public void setSenderIdentifierExpression(String newSenderIdentifierExpression) {
         String oldSenderIdentifierExpression = senderIdentifierExpression;
         senderIdentifierExpression = newSenderIdentifierExpression;
-        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 21, oldSenderIdentifierExpression, senderIdentifierExpression));
+        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, BindingsoapmodelPackage.SOAP_SERVICE_BINDING__SENDER_IDENTIFIER_EXPRESSION, oldSenderIdentifierExpression, senderIdentifierExpression));
     }
 
     public String getValidateRequest() {
@@ -97,7 +97,7 @@ public class SOAPServiceBindingImpl extends SOAPBindingImpl implements SOAPServi
     public void setValidateRequest(String newValidateRequest) {
         String oldValidateRequest = validateRequest;
         validateRequest = newValidateRequest;
-        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 22, oldValidateRequest, validateRequest));
+        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, BindingsoapmodelPackage.SOAP_SERVICE_BINDING__VALIDATE_REQUEST, oldValidateRequest, validateRequest));
     }
 
     public String getValidateResponse() {
@@ -107,12 +107,12 @@ public class SOAPServiceBindingImpl extends SOAPBindingImpl implements SOAPServi
     public void setValidateResponse(String newValidateResponse) {
         String oldValidateResponse = validateResponse;
         validateResponse = newValidateResponse;
-        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 23, oldValidateResponse, validateResponse));
+        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, BindingsoapmodelPackage.SOAP_SERVICE_BINDING__VALIDATE_RESPONSE, oldValidateResponse, validateResponse));
     }
 
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 20:
+            case BindingsoapmodelPackage.SOAP_SERVICE_BINDING__SUBSTITUTION_BINDINGS:
                 return ((InternalEList) getSubstitutionBindings()).basicRemove(otherEnd, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -120,13 +120,13 @@ public class SOAPServiceBindingImpl extends SOAPBindingImpl implements SOAPServi
 
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 20:
+            case BindingsoapmodelPackage.SOAP_SERVICE_BINDING__SUBSTITUTION_BINDINGS:
                 return getSubstitutionBindings();
-            case 21:
+            case BindingsoapmodelPackage.SOAP_SERVICE_BINDING__SENDER_IDENTIFIER_EXPRESSION:
                 return getSenderIdentifierExpression();
-            case 22:
+            case BindingsoapmodelPackage.SOAP_SERVICE_BINDING__VALIDATE_REQUEST:
                 return getValidateRequest();
-            case 23:
+            case BindingsoapmodelPackage.SOAP_SERVICE_BINDING__VALIDATE_RESPONSE:
                 return getValidateResponse();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -134,17 +134,17 @@ public class SOAPServiceBindingImpl extends SOAPBindingImpl implements SOAPServi
 
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 20:
+            case BindingsoapmodelPackage.SOAP_SERVICE_BINDING__SUBSTITUTION_BINDINGS:
                 getSubstitutionBindings().clear();
                 getSubstitutionBindings().addAll((Collection) newValue);
                 return;
-            case 21:
+            case BindingsoapmodelPackage.SOAP_SERVICE_BINDING__SENDER_IDENTIFIER_EXPRESSION:
                 setSenderIdentifierExpression((String) newValue);
                 return;
-            case 22:
+            case BindingsoapmodelPackage.SOAP_SERVICE_BINDING__VALIDATE_REQUEST:
                 setValidateRequest((String) newValue);
                 return;
-            case 23:
+            case BindingsoapmodelPackage.SOAP_SERVICE_BINDING__VALIDATE_RESPONSE:
                 setValidateResponse((String) newValue);
                 return;
         }
@@ -153,16 +153,16 @@ public class SOAPServiceBindingImpl extends SOAPBindingImpl implements SOAPServi
 
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 20:
+            case BindingsoapmodelPackage.SOAP_SERVICE_BINDING__SUBSTITUTION_BINDINGS:
                 getSubstitutionBindings().clear();
                 return;
-            case 21:
+            case BindingsoapmodelPackage.SOAP_SERVICE_BINDING__SENDER_IDENTIFIER_EXPRESSION:
                 setSenderIdentifierExpression(SENDER_IDENTIFIER_EXPRESSION_EDEFAULT);
                 return;
-            case 22:
+            case BindingsoapmodelPackage.SOAP_SERVICE_BINDING__VALIDATE_REQUEST:
                 setValidateRequest(VALIDATE_REQUEST_EDEFAULT);
                 return;
-            case 23:
+            case BindingsoapmodelPackage.SOAP_SERVICE_BINDING__VALIDATE_RESPONSE:
                 setValidateResponse(VALIDATE_RESPONSE_EDEFAULT);
                 return;
         }
@@ -171,13 +171,13 @@ public class SOAPServiceBindingImpl extends SOAPBindingImpl implements SOAPServi
 
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 20:
+            case BindingsoapmodelPackage.SOAP_SERVICE_BINDING__SUBSTITUTION_BINDINGS:
                 return substitutionBindings != null && !substitutionBindings.isEmpty();
-            case 21:
+            case BindingsoapmodelPackage.SOAP_SERVICE_BINDING__SENDER_IDENTIFIER_EXPRESSION:
                 return SENDER_IDENTIFIER_EXPRESSION_EDEFAULT == null ? senderIdentifierExpression != null : !SENDER_IDENTIFIER_EXPRESSION_EDEFAULT.equals(senderIdentifierExpression);
-            case 22:
+            case BindingsoapmodelPackage.SOAP_SERVICE_BINDING__VALIDATE_REQUEST:
                 return VALIDATE_REQUEST_EDEFAULT == null ? validateRequest != null : !VALIDATE_REQUEST_EDEFAULT.equals(validateRequest);
-            case 23:
+            case BindingsoapmodelPackage.SOAP_SERVICE_BINDING__VALIDATE_RESPONSE:
                 return VALIDATE_RESPONSE_EDEFAULT == null ? validateResponse != null : !VALIDATE_RESPONSE_EDEFAULT.equals(validateResponse);
         }
         return super.eIsSet(featureID);
@@ -186,7 +186,7 @@ public class SOAPServiceBindingImpl extends SOAPBindingImpl implements SOAPServi
     public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
         if (baseClass == SubstitutableObject.class) {
             switch (derivedFeatureID) {
-                case 20:
+                case BindingsoapmodelPackage.SOAP_SERVICE_BINDING__SUBSTITUTION_BINDINGS:
                     return 0;
                 default:
                     return -1;
@@ -199,7 +199,7 @@ public class SOAPServiceBindingImpl extends SOAPBindingImpl implements SOAPServi
         if (baseClass == SubstitutableObject.class) {
             switch (baseFeatureID) {
                 case 0:
-                    return 20;
+                    return BindingsoapmodelPackage.SOAP_SERVICE_BINDING__SUBSTITUTION_BINDINGS;
                 default:
                     return -1;
             }

@@ -60,14 +60,14 @@ public class BindingsoapmodelSwitch<T> {
 	
 	protected T doSwitch(int theClassifierID, EObject theEObject) {
 		switch (theClassifierID) {
-		case 0: {
+		case BindingsoapmodelPackage.BINDING_TYPE: {
 			BindingType bindingType = (BindingType) theEObject;
 			T result = caseBindingType(bindingType);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 1: {
+		case BindingsoapmodelPackage.SOAP_BINDING: {
 			SOAPBinding soapBinding = (SOAPBinding) theEObject;
 			T result = caseSOAPBinding(soapBinding);
 			if (result == null)
@@ -80,7 +80,7 @@ public class BindingsoapmodelSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 2: {
+		case BindingsoapmodelPackage.SOAP_OPERATION_CONFIGURATION: {
 			SOAPOperationConfiguration soapOperationConfiguration = (SOAPOperationConfiguration) theEObject;
 			T result = caseSOAPOperationConfiguration(soapOperationConfiguration);
 			if (result == null)
@@ -91,7 +91,7 @@ public class BindingsoapmodelSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 3: {
+		case BindingsoapmodelPackage.SOAP_MESSAGE_CONFIGURATION: {
 			SOAPMessageConfiguration soapMessageConfiguration = (SOAPMessageConfiguration) theEObject;
 			T result = caseSOAPMessageConfiguration(soapMessageConfiguration);
 			if (result == null)
@@ -100,14 +100,14 @@ public class BindingsoapmodelSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 4: {
+		case BindingsoapmodelPackage.MESSAGE_PART_CONFIGURATION: {
 			MessagePartConfiguration messagePartConfiguration = (MessagePartConfiguration) theEObject;
 			T result = caseMessagePartConfiguration(messagePartConfiguration);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 5: {
+		case BindingsoapmodelPackage.SOAP_MESSAGE_PART_CONFIGURATION: {
 			SOAPMessagePartConfiguration soapMessagePartConfiguration = (SOAPMessagePartConfiguration) theEObject;
 			T result = caseSOAPMessagePartConfiguration(soapMessagePartConfiguration);
 			if (result == null)
@@ -116,7 +116,7 @@ public class BindingsoapmodelSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 6: {
+		case BindingsoapmodelPackage.MIME_PART_CONFIGURATION: {
 			MIMEPartConfiguration mimePartConfiguration = (MIMEPartConfiguration) theEObject;
 			T result = caseMIMEPartConfiguration(mimePartConfiguration);
 			if (result == null)
@@ -125,7 +125,7 @@ public class BindingsoapmodelSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 7: {
+		case BindingsoapmodelPackage.HEADER_PART_CONFIGURATION: {
 			HeaderPartConfiguration headerPartConfiguration = (HeaderPartConfiguration) theEObject;
 			T result = caseHeaderPartConfiguration(headerPartConfiguration);
 			if (result == null)
@@ -136,7 +136,7 @@ public class BindingsoapmodelSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 8: {
+		case BindingsoapmodelPackage.BODY_PART_CONFIGURATION: {
 			BodyPartConfiguration bodyPartConfiguration = (BodyPartConfiguration) theEObject;
 			T result = caseBodyPartConfiguration(bodyPartConfiguration);
 			if (result == null)
@@ -147,7 +147,7 @@ public class BindingsoapmodelSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 9: {
+		case BindingsoapmodelPackage.FAULT_PART_CONFIGURATION: {
 			FaultPartConfiguration faultPartConfiguration = (FaultPartConfiguration) theEObject;
 			T result = caseFaultPartConfiguration(faultPartConfiguration);
 			if (result == null)
@@ -158,7 +158,7 @@ public class BindingsoapmodelSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 10: {
+		case BindingsoapmodelPackage.MIME_REFERENCE_PART_CONFIGURATION: {
 			MIMEReferencePartConfiguration mimeReferencePartConfiguration = (MIMEReferencePartConfiguration) theEObject;
 			T result = caseMIMEReferencePartConfiguration(mimeReferencePartConfiguration);
 			if (result == null)
@@ -171,7 +171,7 @@ public class BindingsoapmodelSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 11: {
+		case BindingsoapmodelPackage.SOAP_SERVICE_BINDING: {
 			SOAPServiceBinding soapServiceBinding = (SOAPServiceBinding) theEObject;
 			T result = caseSOAPServiceBinding(soapServiceBinding);
 			if (result == null)
@@ -188,21 +188,21 @@ public class BindingsoapmodelSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 12: {
+		case BindingsoapmodelPackage.SOAP_BINDING_DOCUMENT: {
 			SOAPBindingDocument soapBindingDocument = (SOAPBindingDocument) theEObject;
 			T result = caseSOAPBindingDocument(soapBindingDocument);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 13: {
+		case BindingsoapmodelPackage.TRANSPORT_CONFIGURATION: {
 			TransportConfiguration transportConfiguration = (TransportConfiguration) theEObject;
 			T result = caseTransportConfiguration(transportConfiguration);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 14: {
+		case BindingsoapmodelPackage.HTTP_TRANSPORT_CONFIGURATION: {
 			HttpTransportConfiguration httpTransportConfiguration = (HttpTransportConfiguration) theEObject;
 			T result = caseHttpTransportConfiguration(httpTransportConfiguration);
 			if (result == null)
@@ -213,21 +213,21 @@ public class BindingsoapmodelSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 15: {
+		case BindingsoapmodelPackage.EXTENSIBLE_OBJECT: {
 			ExtensibleObject extensibleObject = (ExtensibleObject) theEObject;
 			T result = caseExtensibleObject(extensibleObject);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 16: {
+		case BindingsoapmodelPackage.EXTENDED_ATTRIBUTE: {
 			ExtendedAttribute extendedAttribute = (ExtendedAttribute) theEObject;
 			T result = caseExtendedAttribute(extendedAttribute);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 17: {
+		case BindingsoapmodelPackage.SOAP_REFERENCE_BINDING: {
 			SOAPReferenceBinding soapReferenceBinding = (SOAPReferenceBinding) theEObject;
 			T result = caseSOAPReferenceBinding(soapReferenceBinding);
 			if (result == null)
@@ -244,14 +244,14 @@ public class BindingsoapmodelSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 18: {
+		case BindingsoapmodelPackage.CONTEXT_VARIABLE_MAPPING: {
 			ContextVariableMapping contextVariableMapping = (ContextVariableMapping) theEObject;
 			T result = caseContextVariableMapping(contextVariableMapping);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 19: {
+		case BindingsoapmodelPackage.JMS_INBOUND_TRANSPORT_CONFIGURATION: {
 			JMSInboundTransportConfiguration jmsInboundTransportConfiguration = (JMSInboundTransportConfiguration) theEObject;
 			T result = caseJMSInboundTransportConfiguration(jmsInboundTransportConfiguration);
 			if (result == null)
@@ -262,7 +262,7 @@ public class BindingsoapmodelSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 20: {
+		case BindingsoapmodelPackage.JMS_OUTBOUND_TRANSPORT_CONFIGURATION: {
 			JMSOutboundTransportConfiguration jmsOutboundTransportConfiguration = (JMSOutboundTransportConfiguration) theEObject;
 			T result = caseJMSOutboundTransportConfiguration(jmsOutboundTransportConfiguration);
 			if (result == null)

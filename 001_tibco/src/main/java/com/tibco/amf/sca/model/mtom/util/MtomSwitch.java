@@ -38,7 +38,7 @@ public class MtomSwitch<T> {
 		protected T doSwitch(int classifierID,EObject theEObject) {
 		switch (classifierID) {
 			// MTOMPolicy classifier
-			case 0: {
+			case MtomPackage.MTOM_POLICY: {
 				MTOMPolicy mtomPolicy = (MTOMPolicy)theEObject;
 				T result = caseMTOMPolicy(mtomPolicy);
 				if (result == null) result = casePolicy(mtomPolicy);
@@ -46,7 +46,7 @@ public class MtomSwitch<T> {
 				return result;
 			}
 			// MtomDocument classifier
-			case 1: {
+			case MtomPackage.MTOM_DOCUMENT: {
 				MtomDocument mtomDocument = (MtomDocument)theEObject;
 				T result = caseMtomDocument(mtomDocument);
 				if (result == null) result = defaultCase(theEObject);

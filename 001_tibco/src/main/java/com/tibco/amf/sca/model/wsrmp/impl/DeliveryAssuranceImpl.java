@@ -112,13 +112,13 @@ public class DeliveryAssuranceImpl extends EObjectImpl implements
             NotificationChain msgs = null;
             if (this.policy != null) {
                 msgs = ((InternalEObject) this.policy).eInverseRemove(this,
-                        EOPPOSITE_FEATURE_BASE - 0,
+                        EOPPOSITE_FEATURE_BASE - WsrmpPackage.DELIVERY_ASSURANCE__POLICY,
                         null,
                         msgs);
             }
             if (newPolicy != null) {
                 msgs = ((InternalEObject) newPolicy).eInverseAdd(this,
-                        EOPPOSITE_FEATURE_BASE - 0,
+                        EOPPOSITE_FEATURE_BASE - WsrmpPackage.DELIVERY_ASSURANCE__POLICY,
                         null,
                         msgs);
             }
@@ -146,7 +146,7 @@ public class DeliveryAssuranceImpl extends EObjectImpl implements
             final int featureID,
             final NotificationChain msgs) {
         switch (featureID) {
-        case 0:
+        case WsrmpPackage.DELIVERY_ASSURANCE__POLICY:
             return basicSetPolicy(null, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -163,7 +163,7 @@ public class DeliveryAssuranceImpl extends EObjectImpl implements
             final boolean resolve,
             final boolean coreType) {
         switch (featureID) {
-        case 0:
+        case WsrmpPackage.DELIVERY_ASSURANCE__POLICY:
             return getPolicy();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -178,7 +178,7 @@ public class DeliveryAssuranceImpl extends EObjectImpl implements
     @Override
     public void eSet(final int featureID, final Object newValue) {
         switch (featureID) {
-        case 0:
+        case WsrmpPackage.DELIVERY_ASSURANCE__POLICY:
             setPolicy((DeliveryAssurancePolicy) newValue);
             return;
         }
@@ -194,7 +194,7 @@ public class DeliveryAssuranceImpl extends EObjectImpl implements
     @Override
     public void eUnset(final int featureID) {
         switch (featureID) {
-        case 0:
+        case WsrmpPackage.DELIVERY_ASSURANCE__POLICY:
             setPolicy((DeliveryAssurancePolicy) null);
             return;
         }
@@ -210,7 +210,7 @@ public class DeliveryAssuranceImpl extends EObjectImpl implements
     @Override
     public boolean eIsSet(final int featureID) {
         switch (featureID) {
-        case 0:
+        case WsrmpPackage.DELIVERY_ASSURANCE__POLICY:
             return this.policy != null;
         }
         return super.eIsSet(featureID);

@@ -124,13 +124,13 @@ public class DeliveryAssurancePolicyImpl extends PolicyTypeImpl implements
             NotificationChain msgs = null;
             if (this.repetition != null) {
                 msgs = ((InternalEObject) this.repetition).eInverseRemove(this,
-                        EOPPOSITE_FEATURE_BASE - 13,
+                        EOPPOSITE_FEATURE_BASE - WsrmpPackage.DELIVERY_ASSURANCE_POLICY__REPETITION,
                         null,
                         msgs);
             }
             if (newRepetition != null) {
                 msgs = ((InternalEObject) newRepetition).eInverseAdd(this,
-                        EOPPOSITE_FEATURE_BASE - 13,
+                        EOPPOSITE_FEATURE_BASE - WsrmpPackage.DELIVERY_ASSURANCE_POLICY__REPETITION,
                         null,
                         msgs);
             }
@@ -193,13 +193,13 @@ public class DeliveryAssurancePolicyImpl extends PolicyTypeImpl implements
             NotificationChain msgs = null;
             if (this.inOrder != null) {
                 msgs = ((InternalEObject) this.inOrder).eInverseRemove(this,
-                        EOPPOSITE_FEATURE_BASE - 14,
+                        EOPPOSITE_FEATURE_BASE - WsrmpPackage.DELIVERY_ASSURANCE_POLICY__IN_ORDER,
                         null,
                         msgs);
             }
             if (newInOrder != null) {
                 msgs = ((InternalEObject) newInOrder).eInverseAdd(this,
-                        EOPPOSITE_FEATURE_BASE - 14,
+                        EOPPOSITE_FEATURE_BASE - WsrmpPackage.DELIVERY_ASSURANCE_POLICY__IN_ORDER,
                         null,
                         msgs);
             }
@@ -227,9 +227,9 @@ public class DeliveryAssurancePolicyImpl extends PolicyTypeImpl implements
             final int featureID,
             final NotificationChain msgs) {
         switch (featureID) {
-        case 13:
+        case WsrmpPackage.DELIVERY_ASSURANCE_POLICY__REPETITION:
             return basicSetRepetition(null, msgs);
-        case 14:
+        case WsrmpPackage.DELIVERY_ASSURANCE_POLICY__IN_ORDER:
             return basicSetInOrder(null, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -246,9 +246,9 @@ public class DeliveryAssurancePolicyImpl extends PolicyTypeImpl implements
             final boolean resolve,
             final boolean coreType) {
         switch (featureID) {
-        case 13:
+        case WsrmpPackage.DELIVERY_ASSURANCE_POLICY__REPETITION:
             return getRepetition();
-        case 14:
+        case WsrmpPackage.DELIVERY_ASSURANCE_POLICY__IN_ORDER:
             return getInOrder();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -263,10 +263,10 @@ public class DeliveryAssurancePolicyImpl extends PolicyTypeImpl implements
     @Override
     public void eSet(final int featureID, final Object newValue) {
         switch (featureID) {
-        case 13:
+        case WsrmpPackage.DELIVERY_ASSURANCE_POLICY__REPETITION:
             setRepetition((Repetition) newValue);
             return;
-        case 14:
+        case WsrmpPackage.DELIVERY_ASSURANCE_POLICY__IN_ORDER:
             setInOrder((InOrder) newValue);
             return;
         }
@@ -282,10 +282,10 @@ public class DeliveryAssurancePolicyImpl extends PolicyTypeImpl implements
     @Override
     public void eUnset(final int featureID) {
         switch (featureID) {
-        case 13:
+        case WsrmpPackage.DELIVERY_ASSURANCE_POLICY__REPETITION:
             setRepetition((Repetition) null);
             return;
-        case 14:
+        case WsrmpPackage.DELIVERY_ASSURANCE_POLICY__IN_ORDER:
             setInOrder((InOrder) null);
             return;
         }
@@ -301,9 +301,9 @@ public class DeliveryAssurancePolicyImpl extends PolicyTypeImpl implements
     @Override
     public boolean eIsSet(final int featureID) {
         switch (featureID) {
-        case 13:
+        case WsrmpPackage.DELIVERY_ASSURANCE_POLICY__REPETITION:
             return this.repetition != null;
-        case 14:
+        case WsrmpPackage.DELIVERY_ASSURANCE_POLICY__IN_ORDER:
             return this.inOrder != null;
         }
         return super.eIsSet(featureID);

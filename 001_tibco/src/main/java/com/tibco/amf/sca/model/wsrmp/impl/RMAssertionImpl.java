@@ -133,13 +133,13 @@ public class RMAssertionImpl extends PolicyImpl implements RMAssertion {
             NotificationChain msgs = null;
             if (this.policy != null) {
                 msgs = ((InternalEObject) this.policy).eInverseRemove(this,
-                        EOPPOSITE_FEATURE_BASE - 4,
+                        EOPPOSITE_FEATURE_BASE - WsrmpPackage.RM_ASSERTION__POLICY,
                         null,
                         msgs);
             }
             if (newPolicy != null) {
                 msgs = ((InternalEObject) newPolicy).eInverseAdd(this,
-                        EOPPOSITE_FEATURE_BASE - 4,
+                        EOPPOSITE_FEATURE_BASE - WsrmpPackage.RM_ASSERTION__POLICY,
                         null,
                         msgs);
             }
@@ -195,7 +195,7 @@ public class RMAssertionImpl extends PolicyImpl implements RMAssertion {
             final int featureID,
             final NotificationChain msgs) {
         switch (featureID) {
-        case 4:
+        case WsrmpPackage.RM_ASSERTION__POLICY:
             return basicSetPolicy(null, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -212,9 +212,9 @@ public class RMAssertionImpl extends PolicyImpl implements RMAssertion {
             final boolean resolve,
             final boolean coreType) {
         switch (featureID) {
-        case 4:
+        case WsrmpPackage.RM_ASSERTION__POLICY:
             return getPolicy();
-        case 5:
+        case WsrmpPackage.RM_ASSERTION__SEQUENCE_END_OPERATION:
             return getSequenceEndOperation();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -229,10 +229,10 @@ public class RMAssertionImpl extends PolicyImpl implements RMAssertion {
     @Override
     public void eSet(final int featureID, final Object newValue) {
         switch (featureID) {
-        case 4:
+        case WsrmpPackage.RM_ASSERTION__POLICY:
             setPolicy((RMAssertionPolicy) newValue);
             return;
-        case 5:
+        case WsrmpPackage.RM_ASSERTION__SEQUENCE_END_OPERATION:
             setSequenceEndOperation((String) newValue);
             return;
         }
@@ -248,10 +248,10 @@ public class RMAssertionImpl extends PolicyImpl implements RMAssertion {
     @Override
     public void eUnset(final int featureID) {
         switch (featureID) {
-        case 4:
+        case WsrmpPackage.RM_ASSERTION__POLICY:
             setPolicy((RMAssertionPolicy) null);
             return;
-        case 5:
+        case WsrmpPackage.RM_ASSERTION__SEQUENCE_END_OPERATION:
             setSequenceEndOperation(SEQUENCE_END_OPERATION_EDEFAULT);
             return;
         }
@@ -267,9 +267,9 @@ public class RMAssertionImpl extends PolicyImpl implements RMAssertion {
     @Override
     public boolean eIsSet(final int featureID) {
         switch (featureID) {
-        case 4:
+        case WsrmpPackage.RM_ASSERTION__POLICY:
             return this.policy != null;
-        case 5:
+        case WsrmpPackage.RM_ASSERTION__SEQUENCE_END_OPERATION:
             return SEQUENCE_END_OPERATION_EDEFAULT == null ? this.sequenceEndOperation != null
                     : !SEQUENCE_END_OPERATION_EDEFAULT
                             .equals(this.sequenceEndOperation);

@@ -124,13 +124,13 @@ public class RMAssertionPolicyImpl extends PolicyTypeImpl implements
             NotificationChain msgs = null;
             if (this.sequencing != null) {
                 msgs = ((InternalEObject) this.sequencing).eInverseRemove(this,
-                        EOPPOSITE_FEATURE_BASE - 13,
+                        EOPPOSITE_FEATURE_BASE - WsrmpPackage.RM_ASSERTION_POLICY__SEQUENCING,
                         null,
                         msgs);
             }
             if (newSequencing != null) {
                 msgs = ((InternalEObject) newSequencing).eInverseAdd(this,
-                        EOPPOSITE_FEATURE_BASE - 13,
+                        EOPPOSITE_FEATURE_BASE - WsrmpPackage.RM_ASSERTION_POLICY__SEQUENCING,
                         null,
                         msgs);
             }
@@ -194,13 +194,13 @@ public class RMAssertionPolicyImpl extends PolicyTypeImpl implements
             NotificationChain msgs = null;
             if (this.deliveryAssurance != null) {
                 msgs = ((InternalEObject) this.deliveryAssurance).eInverseRemove(this,
-                        EOPPOSITE_FEATURE_BASE - 14,
+                        EOPPOSITE_FEATURE_BASE - WsrmpPackage.RM_ASSERTION_POLICY__DELIVERY_ASSURANCE,
                         null,
                         msgs);
             }
             if (newDeliveryAssurance != null) {
                 msgs = ((InternalEObject) newDeliveryAssurance).eInverseAdd(this,
-                        EOPPOSITE_FEATURE_BASE - 14,
+                        EOPPOSITE_FEATURE_BASE - WsrmpPackage.RM_ASSERTION_POLICY__DELIVERY_ASSURANCE,
                         null,
                         msgs);
             }
@@ -228,9 +228,9 @@ public class RMAssertionPolicyImpl extends PolicyTypeImpl implements
             final int featureID,
             final NotificationChain msgs) {
         switch (featureID) {
-        case 13:
+        case WsrmpPackage.RM_ASSERTION_POLICY__SEQUENCING:
             return basicSetSequencing(null, msgs);
-        case 14:
+        case WsrmpPackage.RM_ASSERTION_POLICY__DELIVERY_ASSURANCE:
             return basicSetDeliveryAssurance(null, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -247,9 +247,9 @@ public class RMAssertionPolicyImpl extends PolicyTypeImpl implements
             final boolean resolve,
             final boolean coreType) {
         switch (featureID) {
-        case 13:
+        case WsrmpPackage.RM_ASSERTION_POLICY__SEQUENCING:
             return getSequencing();
-        case 14:
+        case WsrmpPackage.RM_ASSERTION_POLICY__DELIVERY_ASSURANCE:
             return getDeliveryAssurance();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -264,10 +264,10 @@ public class RMAssertionPolicyImpl extends PolicyTypeImpl implements
     @Override
     public void eSet(final int featureID, final Object newValue) {
         switch (featureID) {
-        case 13:
+        case WsrmpPackage.RM_ASSERTION_POLICY__SEQUENCING:
             setSequencing((Sequencing) newValue);
             return;
-        case 14:
+        case WsrmpPackage.RM_ASSERTION_POLICY__DELIVERY_ASSURANCE:
             setDeliveryAssurance((DeliveryAssurance) newValue);
             return;
         }
@@ -283,10 +283,10 @@ public class RMAssertionPolicyImpl extends PolicyTypeImpl implements
     @Override
     public void eUnset(final int featureID) {
         switch (featureID) {
-        case 13:
+        case WsrmpPackage.RM_ASSERTION_POLICY__SEQUENCING:
             setSequencing((Sequencing) null);
             return;
-        case 14:
+        case WsrmpPackage.RM_ASSERTION_POLICY__DELIVERY_ASSURANCE:
             setDeliveryAssurance((DeliveryAssurance) null);
             return;
         }
@@ -302,9 +302,9 @@ public class RMAssertionPolicyImpl extends PolicyTypeImpl implements
     @Override
     public boolean eIsSet(final int featureID) {
         switch (featureID) {
-        case 13:
+        case WsrmpPackage.RM_ASSERTION_POLICY__SEQUENCING:
             return this.sequencing != null;
-        case 14:
+        case WsrmpPackage.RM_ASSERTION_POLICY__DELIVERY_ASSURANCE:
             return this.deliveryAssurance != null;
         }
         return super.eIsSet(featureID);

@@ -82,14 +82,14 @@ public class WsrmpDocumentImpl extends EObjectImpl implements WsrmpDocument {
 
     public EMap<String, String> getXMLNSPrefixMap() {
 		if (xMLNSPrefixMap == null) {
-			xMLNSPrefixMap = new EcoreEMap<String,String>(EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY, EStringToStringMapEntryImpl.class, this, 1);
+			xMLNSPrefixMap = new EcoreEMap<String,String>(EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY, EStringToStringMapEntryImpl.class, this, WsrmpPackage.WSRMP_DOCUMENT__XMLNS_PREFIX_MAP);
 		}
 		return xMLNSPrefixMap;
 	}
 
     public EMap<String, String> getXSISchemaLocation() {
 		if (xSISchemaLocation == null) {
-			xSISchemaLocation = new EcoreEMap<String,String>(EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY, EStringToStringMapEntryImpl.class, this, 2);
+			xSISchemaLocation = new EcoreEMap<String,String>(EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY, EStringToStringMapEntryImpl.class, this, WsrmpPackage.WSRMP_DOCUMENT__XSI_SCHEMA_LOCATION);
 		}
 		return xSISchemaLocation;
 	}
@@ -185,27 +185,27 @@ public class WsrmpDocumentImpl extends EObjectImpl implements WsrmpDocument {
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case WsrmpPackage.WSRMP_DOCUMENT__MIXED:
 				return ((InternalEList<?>)getMixed()).basicRemove(otherEnd, msgs);
-			case 1:
+			case WsrmpPackage.WSRMP_DOCUMENT__XMLNS_PREFIX_MAP:
 				return ((InternalEList<?>)getXMLNSPrefixMap()).basicRemove(otherEnd, msgs);
-			case 2:
+			case WsrmpPackage.WSRMP_DOCUMENT__XSI_SCHEMA_LOCATION:
 				return ((InternalEList<?>)getXSISchemaLocation()).basicRemove(otherEnd, msgs);
-			case 3:
+			case WsrmpPackage.WSRMP_DOCUMENT__RM_ASSERTION:
 				return basicSetRmAssertion(null, msgs);
-			case 4:
+			case WsrmpPackage.WSRMP_DOCUMENT__SEQUENCING:
 				return basicSetSequencing(null, msgs);
-			case 5:
+			case WsrmpPackage.WSRMP_DOCUMENT__SEQUENCE_STR:
 				return basicSetSequenceSTR(null, msgs);
-			case 6:
+			case WsrmpPackage.WSRMP_DOCUMENT__SEQUENCE_TRANSPORT_SECURITY:
 				return basicSetSequenceTransportSecurity(null, msgs);
-			case 7:
+			case WsrmpPackage.WSRMP_DOCUMENT__REPETITION:
 				return basicSetRepetition(null, msgs);
-			case 8:
+			case WsrmpPackage.WSRMP_DOCUMENT__EXACTLY_ONCE:
 				return basicSetExactlyOnce(null, msgs);
-			case 9:
+			case WsrmpPackage.WSRMP_DOCUMENT__AT_LEAST_ONCE:
 				return basicSetAtLeastOnce(null, msgs);
-			case 10:
+			case WsrmpPackage.WSRMP_DOCUMENT__AT_MOST_ONCE:
 				return basicSetAtMostOnce(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -214,30 +214,30 @@ public class WsrmpDocumentImpl extends EObjectImpl implements WsrmpDocument {
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case WsrmpPackage.WSRMP_DOCUMENT__MIXED:
 				if (coreType) return getMixed();
 				return ((FeatureMap.Internal)getMixed()).getWrapper();
-			case 1:
+			case WsrmpPackage.WSRMP_DOCUMENT__XMLNS_PREFIX_MAP:
 				if (coreType) return getXMLNSPrefixMap();
 				else return getXMLNSPrefixMap().map();
-			case 2:
+			case WsrmpPackage.WSRMP_DOCUMENT__XSI_SCHEMA_LOCATION:
 				if (coreType) return getXSISchemaLocation();
 				else return getXSISchemaLocation().map();
-			case 3:
+			case WsrmpPackage.WSRMP_DOCUMENT__RM_ASSERTION:
 				return getRmAssertion();
-			case 4:
+			case WsrmpPackage.WSRMP_DOCUMENT__SEQUENCING:
 				return getSequencing();
-			case 5:
+			case WsrmpPackage.WSRMP_DOCUMENT__SEQUENCE_STR:
 				return getSequenceSTR();
-			case 6:
+			case WsrmpPackage.WSRMP_DOCUMENT__SEQUENCE_TRANSPORT_SECURITY:
 				return getSequenceTransportSecurity();
-			case 7:
+			case WsrmpPackage.WSRMP_DOCUMENT__REPETITION:
 				return getRepetition();
-			case 8:
+			case WsrmpPackage.WSRMP_DOCUMENT__EXACTLY_ONCE:
 				return getExactlyOnce();
-			case 9:
+			case WsrmpPackage.WSRMP_DOCUMENT__AT_LEAST_ONCE:
 				return getAtLeastOnce();
-			case 10:
+			case WsrmpPackage.WSRMP_DOCUMENT__AT_MOST_ONCE:
 				return getAtMostOnce();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -247,31 +247,31 @@ public class WsrmpDocumentImpl extends EObjectImpl implements WsrmpDocument {
 	@Override
     public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case WsrmpPackage.WSRMP_DOCUMENT__MIXED:
 				((FeatureMap.Internal)getMixed()).set(newValue);
 				return;
-			case 1:
+			case WsrmpPackage.WSRMP_DOCUMENT__XMLNS_PREFIX_MAP:
 				((EStructuralFeature.Setting)getXMLNSPrefixMap()).set(newValue);
 				return;
-			case 2:
+			case WsrmpPackage.WSRMP_DOCUMENT__XSI_SCHEMA_LOCATION:
 				((EStructuralFeature.Setting)getXSISchemaLocation()).set(newValue);
 				return;
-			case 3:
+			case WsrmpPackage.WSRMP_DOCUMENT__RM_ASSERTION:
 				setRmAssertion((RMAssertion)newValue);
 				return;
-			case 5:
+			case WsrmpPackage.WSRMP_DOCUMENT__SEQUENCE_STR:
 				setSequenceSTR((SequenceSTR)newValue);
 				return;
-			case 6:
+			case WsrmpPackage.WSRMP_DOCUMENT__SEQUENCE_TRANSPORT_SECURITY:
 				setSequenceTransportSecurity((SequenceTransportSecurity)newValue);
 				return;
-			case 8:
+			case WsrmpPackage.WSRMP_DOCUMENT__EXACTLY_ONCE:
 				setExactlyOnce((ExactlyOnce)newValue);
 				return;
-			case 9:
+			case WsrmpPackage.WSRMP_DOCUMENT__AT_LEAST_ONCE:
 				setAtLeastOnce((AtLeastOnce)newValue);
 				return;
-			case 10:
+			case WsrmpPackage.WSRMP_DOCUMENT__AT_MOST_ONCE:
 				setAtMostOnce((AtMostOnce)newValue);
 				return;
 		}
@@ -281,31 +281,31 @@ public class WsrmpDocumentImpl extends EObjectImpl implements WsrmpDocument {
     @Override
     public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case WsrmpPackage.WSRMP_DOCUMENT__MIXED:
 				getMixed().clear();
 				return;
-			case 1:
+			case WsrmpPackage.WSRMP_DOCUMENT__XMLNS_PREFIX_MAP:
 				getXMLNSPrefixMap().clear();
 				return;
-			case 2:
+			case WsrmpPackage.WSRMP_DOCUMENT__XSI_SCHEMA_LOCATION:
 				getXSISchemaLocation().clear();
 				return;
-			case 3:
+			case WsrmpPackage.WSRMP_DOCUMENT__RM_ASSERTION:
 				setRmAssertion((RMAssertion)null);
 				return;
-			case 5:
+			case WsrmpPackage.WSRMP_DOCUMENT__SEQUENCE_STR:
 				setSequenceSTR((SequenceSTR)null);
 				return;
-			case 6:
+			case WsrmpPackage.WSRMP_DOCUMENT__SEQUENCE_TRANSPORT_SECURITY:
 				setSequenceTransportSecurity((SequenceTransportSecurity)null);
 				return;
-			case 8:
+			case WsrmpPackage.WSRMP_DOCUMENT__EXACTLY_ONCE:
 				setExactlyOnce((ExactlyOnce)null);
 				return;
-			case 9:
+			case WsrmpPackage.WSRMP_DOCUMENT__AT_LEAST_ONCE:
 				setAtLeastOnce((AtLeastOnce)null);
 				return;
-			case 10:
+			case WsrmpPackage.WSRMP_DOCUMENT__AT_MOST_ONCE:
 				setAtMostOnce((AtMostOnce)null);
 				return;
 		}
@@ -315,27 +315,27 @@ public class WsrmpDocumentImpl extends EObjectImpl implements WsrmpDocument {
     @Override
     public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case WsrmpPackage.WSRMP_DOCUMENT__MIXED:
 				return mixed != null && !mixed.isEmpty();
-			case 1:
+			case WsrmpPackage.WSRMP_DOCUMENT__XMLNS_PREFIX_MAP:
 				return xMLNSPrefixMap != null && !xMLNSPrefixMap.isEmpty();
-			case 2:
+			case WsrmpPackage.WSRMP_DOCUMENT__XSI_SCHEMA_LOCATION:
 				return xSISchemaLocation != null && !xSISchemaLocation.isEmpty();
-			case 3:
+			case WsrmpPackage.WSRMP_DOCUMENT__RM_ASSERTION:
 				return getRmAssertion() != null;
-			case 4:
+			case WsrmpPackage.WSRMP_DOCUMENT__SEQUENCING:
 				return getSequencing() != null;
-			case 5:
+			case WsrmpPackage.WSRMP_DOCUMENT__SEQUENCE_STR:
 				return getSequenceSTR() != null;
-			case 6:
+			case WsrmpPackage.WSRMP_DOCUMENT__SEQUENCE_TRANSPORT_SECURITY:
 				return getSequenceTransportSecurity() != null;
-			case 7:
+			case WsrmpPackage.WSRMP_DOCUMENT__REPETITION:
 				return getRepetition() != null;
-			case 8:
+			case WsrmpPackage.WSRMP_DOCUMENT__EXACTLY_ONCE:
 				return getExactlyOnce() != null;
-			case 9:
+			case WsrmpPackage.WSRMP_DOCUMENT__AT_LEAST_ONCE:
 				return getAtLeastOnce() != null;
-			case 10:
+			case WsrmpPackage.WSRMP_DOCUMENT__AT_MOST_ONCE:
 				return getAtMostOnce() != null;
 		}
 		return super.eIsSet(featureID);

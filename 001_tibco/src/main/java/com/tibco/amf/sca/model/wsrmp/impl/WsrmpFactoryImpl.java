@@ -52,17 +52,17 @@ public class WsrmpFactoryImpl extends EFactoryImpl implements WsrmpFactory {
     @Override
     public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createWsrmpDocument();
-			case 1: return createRMAssertion();
-			case 2: return createRMAssertionPolicy();
-			case 3: return createDeliveryAssurance();
-			case 4: return createDeliveryAssurancePolicy();
-			case 6: return createSequenceSTR();
-			case 7: return createSequenceTransportSecurity();
-			case 8: return createInOrder();
-			case 10: return createExactlyOnce();
-			case 11: return createAtLeastOnce();
-			case 12: return createAtMostOnce();
+			case WsrmpPackage.WSRMP_DOCUMENT: return createWsrmpDocument();
+			case WsrmpPackage.RM_ASSERTION: return createRMAssertion();
+			case WsrmpPackage.RM_ASSERTION_POLICY: return createRMAssertionPolicy();
+			case WsrmpPackage.DELIVERY_ASSURANCE: return createDeliveryAssurance();
+			case WsrmpPackage.DELIVERY_ASSURANCE_POLICY: return createDeliveryAssurancePolicy();
+			case WsrmpPackage.SEQUENCE_STR: return createSequenceSTR();
+			case WsrmpPackage.SEQUENCE_TRANSPORT_SECURITY: return createSequenceTransportSecurity();
+			case WsrmpPackage.IN_ORDER: return createInOrder();
+			case WsrmpPackage.EXACTLY_ONCE: return createExactlyOnce();
+			case WsrmpPackage.AT_LEAST_ONCE: return createAtLeastOnce();
+			case WsrmpPackage.AT_MOST_ONCE: return createAtMostOnce();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

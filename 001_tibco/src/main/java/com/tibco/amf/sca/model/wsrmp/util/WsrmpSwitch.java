@@ -100,20 +100,20 @@ public class WsrmpSwitch<T> {
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		// cases are the classifier IDs of the model package
 		switch (classifierID) {
-			case 0: {
+			case WsrmpPackage.WSRMP_DOCUMENT: {
 				WsrmpDocument document = (WsrmpDocument)theEObject;
 				T result = caseWsrmpDocument(document);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case WsrmpPackage.RM_ASSERTION: {
 				RMAssertion rmAssertion = (RMAssertion)theEObject;
 				T result = caseRMAssertion(rmAssertion);
 				if (result == null) result = casePolicy(rmAssertion);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case WsrmpPackage.RM_ASSERTION_POLICY: {
 				RMAssertionPolicy rmAssertionPolicy = (RMAssertionPolicy)theEObject;
 				T result = caseRMAssertionPolicy(rmAssertionPolicy);
 				if (result == null) result = casePolicyType(rmAssertionPolicy);
@@ -122,13 +122,13 @@ public class WsrmpSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case WsrmpPackage.DELIVERY_ASSURANCE: {
 				DeliveryAssurance deliveryAssurance = (DeliveryAssurance)theEObject;
 				T result = caseDeliveryAssurance(deliveryAssurance);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case WsrmpPackage.DELIVERY_ASSURANCE_POLICY: {
 				DeliveryAssurancePolicy deliveryAssurancePolicy = (DeliveryAssurancePolicy)theEObject;
 				T result = caseDeliveryAssurancePolicy(deliveryAssurancePolicy);
 				if (result == null) result = casePolicyType(deliveryAssurancePolicy);
@@ -137,53 +137,53 @@ public class WsrmpSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case WsrmpPackage.SEQUENCING: {
 				Sequencing sequencing = (Sequencing)theEObject;
 				T result = caseSequencing(sequencing);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case WsrmpPackage.SEQUENCE_STR: {
 				SequenceSTR sequenceSTR = (SequenceSTR)theEObject;
 				T result = caseSequenceSTR(sequenceSTR);
 				if (result == null) result = caseSequencing(sequenceSTR);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case WsrmpPackage.SEQUENCE_TRANSPORT_SECURITY: {
 				SequenceTransportSecurity sequenceTransportSecurity = (SequenceTransportSecurity)theEObject;
 				T result = caseSequenceTransportSecurity(sequenceTransportSecurity);
 				if (result == null) result = caseSequencing(sequenceTransportSecurity);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case WsrmpPackage.IN_ORDER: {
 				InOrder inOrder = (InOrder)theEObject;
 				T result = caseInOrder(inOrder);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case WsrmpPackage.REPETITION: {
 				Repetition repetition = (Repetition)theEObject;
 				T result = caseRepetition(repetition);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case WsrmpPackage.EXACTLY_ONCE: {
 				ExactlyOnce exactlyOnce = (ExactlyOnce)theEObject;
 				T result = caseExactlyOnce(exactlyOnce);
 				if (result == null) result = caseRepetition(exactlyOnce);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case WsrmpPackage.AT_LEAST_ONCE: {
 				AtLeastOnce atLeastOnce = (AtLeastOnce)theEObject;
 				T result = caseAtLeastOnce(atLeastOnce);
 				if (result == null) result = caseRepetition(atLeastOnce);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case WsrmpPackage.AT_MOST_ONCE: {
 				AtMostOnce atMostOnce = (AtMostOnce)theEObject;
 				T result = caseAtMostOnce(atMostOnce);
 				if (result == null) result = caseRepetition(atMostOnce);
