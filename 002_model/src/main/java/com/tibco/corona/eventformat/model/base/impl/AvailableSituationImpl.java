@@ -102,7 +102,7 @@ public class AvailableSituationImpl extends SituationTypeImpl implements Availab
 		String oldOperationDisposition = operationDisposition;
 		operationDisposition = newOperationDisposition;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldOperationDisposition, operationDisposition));
+			eNotify(new ENotificationImpl(this, Notification.SET, BaseEventPackage.AVAILABLE_SITUATION__OPERATION_DISPOSITION, oldOperationDisposition, operationDisposition));
 	}
 
 	@Override
@@ -115,7 +115,7 @@ public class AvailableSituationImpl extends SituationTypeImpl implements Availab
 		String oldAvailabilityDisposition = availabilityDisposition;
 		availabilityDisposition = newAvailabilityDisposition;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldAvailabilityDisposition, availabilityDisposition));
+			eNotify(new ENotificationImpl(this, Notification.SET, BaseEventPackage.AVAILABLE_SITUATION__AVAILABILITY_DISPOSITION, oldAvailabilityDisposition, availabilityDisposition));
 	}
 
 	@Override
@@ -128,17 +128,17 @@ public class AvailableSituationImpl extends SituationTypeImpl implements Availab
 		String oldProcessingDisposition = processingDisposition;
 		processingDisposition = newProcessingDisposition;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldProcessingDisposition, processingDisposition));
+			eNotify(new ENotificationImpl(this, Notification.SET, BaseEventPackage.AVAILABLE_SITUATION__PROCESSING_DISPOSITION, oldProcessingDisposition, processingDisposition));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case BaseEventPackage.AVAILABLE_SITUATION__OPERATION_DISPOSITION:
 				return getOperationDisposition();
-			case 3:
+			case BaseEventPackage.AVAILABLE_SITUATION__AVAILABILITY_DISPOSITION:
 				return getAvailabilityDisposition();
-			case 4:
+			case BaseEventPackage.AVAILABLE_SITUATION__PROCESSING_DISPOSITION:
 				return getProcessingDisposition();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -147,13 +147,13 @@ public class AvailableSituationImpl extends SituationTypeImpl implements Availab
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case BaseEventPackage.AVAILABLE_SITUATION__OPERATION_DISPOSITION:
 				setOperationDisposition((String)newValue);
 				return;
-			case 3:
+			case BaseEventPackage.AVAILABLE_SITUATION__AVAILABILITY_DISPOSITION:
 				setAvailabilityDisposition((String)newValue);
 				return;
-			case 4:
+			case BaseEventPackage.AVAILABLE_SITUATION__PROCESSING_DISPOSITION:
 				setProcessingDisposition((String)newValue);
 				return;
 		}
@@ -163,13 +163,13 @@ public class AvailableSituationImpl extends SituationTypeImpl implements Availab
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case BaseEventPackage.AVAILABLE_SITUATION__OPERATION_DISPOSITION:
 				setOperationDisposition(OPERATION_DISPOSITION_EDEFAULT);
 				return;
-			case 3:
+			case BaseEventPackage.AVAILABLE_SITUATION__AVAILABILITY_DISPOSITION:
 				setAvailabilityDisposition(AVAILABILITY_DISPOSITION_EDEFAULT);
 				return;
-			case 4:
+			case BaseEventPackage.AVAILABLE_SITUATION__PROCESSING_DISPOSITION:
 				setProcessingDisposition(PROCESSING_DISPOSITION_EDEFAULT);
 				return;
 		}
@@ -179,11 +179,11 @@ public class AvailableSituationImpl extends SituationTypeImpl implements Availab
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case BaseEventPackage.AVAILABLE_SITUATION__OPERATION_DISPOSITION:
 				return OPERATION_DISPOSITION_EDEFAULT == null ? operationDisposition != null : !OPERATION_DISPOSITION_EDEFAULT.equals(operationDisposition);
-			case 3:
+			case BaseEventPackage.AVAILABLE_SITUATION__AVAILABILITY_DISPOSITION:
 				return AVAILABILITY_DISPOSITION_EDEFAULT == null ? availabilityDisposition != null : !AVAILABILITY_DISPOSITION_EDEFAULT.equals(availabilityDisposition);
-			case 4:
+			case BaseEventPackage.AVAILABLE_SITUATION__PROCESSING_DISPOSITION:
 				return PROCESSING_DISPOSITION_EDEFAULT == null ? processingDisposition != null : !PROCESSING_DISPOSITION_EDEFAULT.equals(processingDisposition);
 		}
 		return super.eIsSet(featureID);

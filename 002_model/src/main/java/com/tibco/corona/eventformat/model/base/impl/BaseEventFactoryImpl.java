@@ -76,27 +76,27 @@ public class BaseEventFactoryImpl extends EFactoryImpl implements BaseEventFacto
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createBaseEventFormat();
-			case 1: return createECompId();
-			case 2: return createMatrixLogicalECompId();
-			case 3: return createMatrixPhysicalECompId();
-			case 4: return createClassifier();
-			case 5: return createSituationType();
-			case 6: return createStartSituation();
-			case 7: return createStopSituation();
-			case 8: return createConnectSituation();
-			case 9: return createReportSituation();
-			case 10: return createFeatureSituation();
-			case 11: return createConfigureSituation();
-			case 12: return createDependencySituation();
-			case 13: return createCreateSituation();
-			case 14: return createDestroySituation();
-			case 15: return createAvailableSituation();
-			case 16: return createRequestSituation();
-			case 17: return createOtherSituation();
-			case 18: return createReportingComponentId();
-			case 19: return createPayload();
-			case 20: return createPayloadData();
+			case BaseEventPackage.BASE_EVENT_FORMAT: return createBaseEventFormat();
+			case BaseEventPackage.ECOMP_ID: return createECompId();
+			case BaseEventPackage.MATRIX_LOGICAL_ECOMP_ID: return createMatrixLogicalECompId();
+			case BaseEventPackage.MATRIX_PHYSICAL_ECOMP_ID: return createMatrixPhysicalECompId();
+			case BaseEventPackage.CLASSIFIER: return createClassifier();
+			case BaseEventPackage.SITUATION_TYPE: return createSituationType();
+			case BaseEventPackage.START_SITUATION: return createStartSituation();
+			case BaseEventPackage.STOP_SITUATION: return createStopSituation();
+			case BaseEventPackage.CONNECT_SITUATION: return createConnectSituation();
+			case BaseEventPackage.REPORT_SITUATION: return createReportSituation();
+			case BaseEventPackage.FEATURE_SITUATION: return createFeatureSituation();
+			case BaseEventPackage.CONFIGURE_SITUATION: return createConfigureSituation();
+			case BaseEventPackage.DEPENDENCY_SITUATION: return createDependencySituation();
+			case BaseEventPackage.CREATE_SITUATION: return createCreateSituation();
+			case BaseEventPackage.DESTROY_SITUATION: return createDestroySituation();
+			case BaseEventPackage.AVAILABLE_SITUATION: return createAvailableSituation();
+			case BaseEventPackage.REQUEST_SITUATION: return createRequestSituation();
+			case BaseEventPackage.OTHER_SITUATION: return createOtherSituation();
+			case BaseEventPackage.REPORTING_COMPONENT_ID: return createReportingComponentId();
+			case BaseEventPackage.PAYLOAD: return createPayload();
+			case BaseEventPackage.PAYLOAD_DATA: return createPayloadData();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
@@ -105,15 +105,15 @@ public class BaseEventFactoryImpl extends EFactoryImpl implements BaseEventFacto
 	@Override
 	public Object createFromString(EDataType eDataType, String initialValue) {
 		switch (eDataType.getClassifierID()) {
-			case 21:
+			case BaseEventPackage.ELOCATION_ID:
 				return createELocationIdFromString(eDataType, initialValue);
-			case 22:
+			case BaseEventPackage.ECONTEXT_ID:
 				return createEContextIdFromString(eDataType, initialValue);
-			case 23:
+			case BaseEventPackage.EURN:
 				return createEUrnFromString(eDataType, initialValue);
-			case 24:
+			case BaseEventPackage.ESECURITY_PRINCIPAL:
 				return createESecurityPrincipalFromString(eDataType, initialValue);
-			case 25:
+			case BaseEventPackage.BLOB:
 				return createBlobFromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -123,15 +123,15 @@ public class BaseEventFactoryImpl extends EFactoryImpl implements BaseEventFacto
 	@Override
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-			case 21:
+			case BaseEventPackage.ELOCATION_ID:
 				return convertELocationIdToString(eDataType, instanceValue);
-			case 22:
+			case BaseEventPackage.ECONTEXT_ID:
 				return convertEContextIdToString(eDataType, instanceValue);
-			case 23:
+			case BaseEventPackage.EURN:
 				return convertEUrnToString(eDataType, instanceValue);
-			case 24:
+			case BaseEventPackage.ESECURITY_PRINCIPAL:
 				return convertESecurityPrincipalToString(eDataType, instanceValue);
-			case 25:
+			case BaseEventPackage.BLOB:
 				return convertBlobToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

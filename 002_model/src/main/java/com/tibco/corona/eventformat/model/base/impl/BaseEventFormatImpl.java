@@ -624,7 +624,7 @@ public class BaseEventFormatImpl extends EObjectImpl implements BaseEventFormat
 	{
 		if (classifiers == null)
 		{
-			classifiers = new EObjectResolvingEList(Classifier.class, this, 7);
+			classifiers = new EObjectResolvingEList(Classifier.class, this, BaseEventPackage.BASE_EVENT_FORMAT__CLASSIFIERS);
 		}
 		return classifiers;
 	}
@@ -873,7 +873,7 @@ public class BaseEventFormatImpl extends EObjectImpl implements BaseEventFormat
 	{
 		if (payloadIds == null)
 		{
-			payloadIds = new EDataTypeUniqueEList(String.class, this, 16);
+			payloadIds = new EDataTypeUniqueEList(String.class, this, BaseEventPackage.BASE_EVENT_FORMAT__PAYLOAD_IDS);
 		}
 		return payloadIds;
 	}
@@ -932,49 +932,49 @@ public class BaseEventFormatImpl extends EObjectImpl implements BaseEventFormat
 	{
 		switch (featureID)
 		{
-		case 0:
+		case BaseEventPackage.BASE_EVENT_FORMAT__GLOBAL_INSTANCE_ID:
 			return getGlobalInstanceId();
-		case 1:
+		case BaseEventPackage.BASE_EVENT_FORMAT__CREATION_TIME:
 			return new Long(getCreationTime());
-		case 2:
+		case BaseEventPackage.BASE_EVENT_FORMAT__LOCATION_ID:
 			return getLocationId();
-		case 3:
+		case BaseEventPackage.BASE_EVENT_FORMAT__CONTEXT_ID:
 			return getContextId();
-		case 4:
+		case BaseEventPackage.BASE_EVENT_FORMAT__PARENT_CONTEXT_ID:
 			return getParentContextId();
-		case 5:
+		case BaseEventPackage.BASE_EVENT_FORMAT__PHYSICAL_COMPONENT_ID:
 			if (resolve)
 				return getPhysicalComponentId();
 			return basicGetPhysicalComponentId();
-		case 6:
+		case BaseEventPackage.BASE_EVENT_FORMAT__LOGICAL_COMPONENT_ID:
 			if (resolve)
 				return getLogicalComponentId();
 			return basicGetLogicalComponentId();
-		case 7:
+		case BaseEventPackage.BASE_EVENT_FORMAT__CLASSIFIERS:
 			return getClassifiers();
-		case 8:
+		case BaseEventPackage.BASE_EVENT_FORMAT__SITUATION:
 			if (resolve)
 				return getSituation();
 			return basicGetSituation();
-		case 9:
+		case BaseEventPackage.BASE_EVENT_FORMAT__SECURITY_PRINCIPAL:
 			return getSecurityPrincipal();
-		case 10:
+		case BaseEventPackage.BASE_EVENT_FORMAT__MSG_ID:
 			return getMsgId();
-		case 11:
+		case BaseEventPackage.BASE_EVENT_FORMAT__MSG:
 			return getMsg();
-		case 12:
+		case BaseEventPackage.BASE_EVENT_FORMAT__REPORTING_COMPONENT_ID:
 			if (resolve)
 				return getReportingComponentId();
 			return basicGetReportingComponentId();
-		case 13:
+		case BaseEventPackage.BASE_EVENT_FORMAT__CORRELATION_ID:
 			return getCorrelationId();
-		case 14:
+		case BaseEventPackage.BASE_EVENT_FORMAT__NANO_TIME:
 			return new Long(getNanoTime());
-		case 15:
+		case BaseEventPackage.BASE_EVENT_FORMAT__CONVERSATION_ID:
 			return getConversationId();
-		case 16:
+		case BaseEventPackage.BASE_EVENT_FORMAT__PAYLOAD_IDS:
 			return getPayloadIds();
-		case 17:
+		case BaseEventPackage.BASE_EVENT_FORMAT__EXPIRATION_TIME_IN_DB:
 			return new Long(getExpirationTimeInDB());
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -988,60 +988,60 @@ public class BaseEventFormatImpl extends EObjectImpl implements BaseEventFormat
 	{
 		switch (featureID)
 		{
-		case 0:
+		case BaseEventPackage.BASE_EVENT_FORMAT__GLOBAL_INSTANCE_ID:
 			setGlobalInstanceId((String) newValue);
 			return;
-		case 1:
+		case BaseEventPackage.BASE_EVENT_FORMAT__CREATION_TIME:
 			setCreationTime(((Long) newValue).longValue());
 			return;
-		case 2:
+		case BaseEventPackage.BASE_EVENT_FORMAT__LOCATION_ID:
 			setLocationId((ELocationId) newValue);
 			return;
-		case 3:
+		case BaseEventPackage.BASE_EVENT_FORMAT__CONTEXT_ID:
 			setContextId((String) newValue);
 			return;
-		case 4:
+		case BaseEventPackage.BASE_EVENT_FORMAT__PARENT_CONTEXT_ID:
 			setParentContextId((String) newValue);
 			return;
-		case 5:
+		case BaseEventPackage.BASE_EVENT_FORMAT__PHYSICAL_COMPONENT_ID:
 			setPhysicalComponentId((ECompId) newValue);
 			return;
-		case 6:
+		case BaseEventPackage.BASE_EVENT_FORMAT__LOGICAL_COMPONENT_ID:
 			setLogicalComponentId((ECompId) newValue);
 			return;
-		case 7:
+		case BaseEventPackage.BASE_EVENT_FORMAT__CLASSIFIERS:
 			getClassifiers().clear();
 			getClassifiers().addAll((Collection) newValue);
 			return;
-		case 8:
+		case BaseEventPackage.BASE_EVENT_FORMAT__SITUATION:
 			setSituation((SituationType) newValue);
 			return;
-		case 9:
+		case BaseEventPackage.BASE_EVENT_FORMAT__SECURITY_PRINCIPAL:
 			setSecurityPrincipal((ESecurityPrincipal) newValue);
 			return;
-		case 10:
+		case BaseEventPackage.BASE_EVENT_FORMAT__MSG_ID:
 			setMsgId((String) newValue);
 			return;
-		case 11:
+		case BaseEventPackage.BASE_EVENT_FORMAT__MSG:
 			setMsg((String) newValue);
 			return;
-		case 12:
+		case BaseEventPackage.BASE_EVENT_FORMAT__REPORTING_COMPONENT_ID:
 			setReportingComponentId((ReportingComponentId) newValue);
 			return;
-		case 13:
+		case BaseEventPackage.BASE_EVENT_FORMAT__CORRELATION_ID:
 			setCorrelationId((String) newValue);
 			return;
-		case 14:
+		case BaseEventPackage.BASE_EVENT_FORMAT__NANO_TIME:
 			setNanoTime(((Long) newValue).longValue());
 			return;
-		case 15:
+		case BaseEventPackage.BASE_EVENT_FORMAT__CONVERSATION_ID:
 			setConversationId((String) newValue);
 			return;
-		case 16:
+		case BaseEventPackage.BASE_EVENT_FORMAT__PAYLOAD_IDS:
 			getPayloadIds().clear();
 			getPayloadIds().addAll((Collection) newValue);
 			return;
-		case 17:
+		case BaseEventPackage.BASE_EVENT_FORMAT__EXPIRATION_TIME_IN_DB:
 			setExpirationTimeInDB(((Long) newValue).longValue());
 			return;
 		}
@@ -1056,58 +1056,58 @@ public class BaseEventFormatImpl extends EObjectImpl implements BaseEventFormat
 	{
 		switch (featureID)
 		{
-		case 0:
+		case BaseEventPackage.BASE_EVENT_FORMAT__GLOBAL_INSTANCE_ID:
 			setGlobalInstanceId(GLOBAL_INSTANCE_ID_EDEFAULT);
 			return;
-		case 1:
+		case BaseEventPackage.BASE_EVENT_FORMAT__CREATION_TIME:
 			setCreationTime(CREATION_TIME_EDEFAULT);
 			return;
-		case 2:
+		case BaseEventPackage.BASE_EVENT_FORMAT__LOCATION_ID:
 			setLocationId(LOCATION_ID_EDEFAULT);
 			return;
-		case 3:
+		case BaseEventPackage.BASE_EVENT_FORMAT__CONTEXT_ID:
 			setContextId(CONTEXT_ID_EDEFAULT);
 			return;
-		case 4:
+		case BaseEventPackage.BASE_EVENT_FORMAT__PARENT_CONTEXT_ID:
 			setParentContextId(PARENT_CONTEXT_ID_EDEFAULT);
 			return;
-		case 5:
+		case BaseEventPackage.BASE_EVENT_FORMAT__PHYSICAL_COMPONENT_ID:
 			setPhysicalComponentId((ECompId) null);
 			return;
-		case 6:
+		case BaseEventPackage.BASE_EVENT_FORMAT__LOGICAL_COMPONENT_ID:
 			setLogicalComponentId((ECompId) null);
 			return;
-		case 7:
+		case BaseEventPackage.BASE_EVENT_FORMAT__CLASSIFIERS:
 			getClassifiers().clear();
 			return;
-		case 8:
+		case BaseEventPackage.BASE_EVENT_FORMAT__SITUATION:
 			setSituation((SituationType) null);
 			return;
-		case 9:
+		case BaseEventPackage.BASE_EVENT_FORMAT__SECURITY_PRINCIPAL:
 			setSecurityPrincipal(SECURITY_PRINCIPAL_EDEFAULT);
 			return;
-		case 10:
+		case BaseEventPackage.BASE_EVENT_FORMAT__MSG_ID:
 			setMsgId(MSG_ID_EDEFAULT);
 			return;
-		case 11:
+		case BaseEventPackage.BASE_EVENT_FORMAT__MSG:
 			setMsg(MSG_EDEFAULT);
 			return;
-		case 12:
+		case BaseEventPackage.BASE_EVENT_FORMAT__REPORTING_COMPONENT_ID:
 			setReportingComponentId((ReportingComponentId) null);
 			return;
-		case 13:
+		case BaseEventPackage.BASE_EVENT_FORMAT__CORRELATION_ID:
 			setCorrelationId(CORRELATION_ID_EDEFAULT);
 			return;
-		case 14:
+		case BaseEventPackage.BASE_EVENT_FORMAT__NANO_TIME:
 			setNanoTime(NANO_TIME_EDEFAULT);
 			return;
-		case 15:
+		case BaseEventPackage.BASE_EVENT_FORMAT__CONVERSATION_ID:
 			setConversationId(CONVERSATION_ID_EDEFAULT);
 			return;
-		case 16:
+		case BaseEventPackage.BASE_EVENT_FORMAT__PAYLOAD_IDS:
 			getPayloadIds().clear();
 			return;
-		case 17:
+		case BaseEventPackage.BASE_EVENT_FORMAT__EXPIRATION_TIME_IN_DB:
 			setExpirationTimeInDB(EXPIRATION_TIME_IN_DB_EDEFAULT);
 			return;
 		}
@@ -1122,48 +1122,48 @@ public class BaseEventFormatImpl extends EObjectImpl implements BaseEventFormat
 	{
 		switch (featureID)
 		{
-		case 0:
+		case BaseEventPackage.BASE_EVENT_FORMAT__GLOBAL_INSTANCE_ID:
 			return GLOBAL_INSTANCE_ID_EDEFAULT == null ? globalInstanceId != null
 					: !GLOBAL_INSTANCE_ID_EDEFAULT.equals(globalInstanceId);
-		case 1:
+		case BaseEventPackage.BASE_EVENT_FORMAT__CREATION_TIME:
 			return creationTime != CREATION_TIME_EDEFAULT;
-		case 2:
+		case BaseEventPackage.BASE_EVENT_FORMAT__LOCATION_ID:
 			return LOCATION_ID_EDEFAULT == null ? locationId != null
 					: !LOCATION_ID_EDEFAULT.equals(locationId);
-		case 3:
+		case BaseEventPackage.BASE_EVENT_FORMAT__CONTEXT_ID:
 			return CONTEXT_ID_EDEFAULT == null ? contextId != null
 					: !CONTEXT_ID_EDEFAULT.equals(contextId);
-		case 4:
+		case BaseEventPackage.BASE_EVENT_FORMAT__PARENT_CONTEXT_ID:
 			return PARENT_CONTEXT_ID_EDEFAULT == null ? parentContextId != null
 					: !PARENT_CONTEXT_ID_EDEFAULT.equals(parentContextId);
-		case 5:
+		case BaseEventPackage.BASE_EVENT_FORMAT__PHYSICAL_COMPONENT_ID:
 			return physicalComponentId != null;
-		case 6:
+		case BaseEventPackage.BASE_EVENT_FORMAT__LOGICAL_COMPONENT_ID:
 			return logicalComponentId != null;
-		case 7:
+		case BaseEventPackage.BASE_EVENT_FORMAT__CLASSIFIERS:
 			return classifiers != null && !classifiers.isEmpty();
-		case 8:
+		case BaseEventPackage.BASE_EVENT_FORMAT__SITUATION:
 			return situation != null;
-		case 9:
+		case BaseEventPackage.BASE_EVENT_FORMAT__SECURITY_PRINCIPAL:
 			return SECURITY_PRINCIPAL_EDEFAULT == null ? securityPrincipal != null
 					: !SECURITY_PRINCIPAL_EDEFAULT.equals(securityPrincipal);
-		case 10:
+		case BaseEventPackage.BASE_EVENT_FORMAT__MSG_ID:
 			return MSG_ID_EDEFAULT == null ? msgId != null : !MSG_ID_EDEFAULT.equals(msgId);
-		case 11:
+		case BaseEventPackage.BASE_EVENT_FORMAT__MSG:
 			return MSG_EDEFAULT == null ? msg != null : !MSG_EDEFAULT.equals(msg);
-		case 12:
+		case BaseEventPackage.BASE_EVENT_FORMAT__REPORTING_COMPONENT_ID:
 			return reportingComponentId != null;
-		case 13:
+		case BaseEventPackage.BASE_EVENT_FORMAT__CORRELATION_ID:
 			return CORRELATION_ID_EDEFAULT == null ? correlationId != null
 					: !CORRELATION_ID_EDEFAULT.equals(correlationId);
-		case 14:
+		case BaseEventPackage.BASE_EVENT_FORMAT__NANO_TIME:
 			return nanoTime != NANO_TIME_EDEFAULT;
-		case 15:
+		case BaseEventPackage.BASE_EVENT_FORMAT__CONVERSATION_ID:
 			return CONVERSATION_ID_EDEFAULT == null ? conversationId != null
 					: !CONVERSATION_ID_EDEFAULT.equals(conversationId);
-		case 16:
+		case BaseEventPackage.BASE_EVENT_FORMAT__PAYLOAD_IDS:
 			return payloadIds != null && !payloadIds.isEmpty();
-		case 17:
+		case BaseEventPackage.BASE_EVENT_FORMAT__EXPIRATION_TIME_IN_DB:
 			return expirationTimeInDB != EXPIRATION_TIME_IN_DB_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -147,9 +147,9 @@ public class ClassifierImpl
 	{
 		switch (featureID)
 		{
-			case 0:
+			case BaseEventPackage.CLASSIFIER__NAME:
 				return getName();
-			case 1:
+			case BaseEventPackage.CLASSIFIER__VALUE:
 				return getValue();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -164,10 +164,10 @@ public class ClassifierImpl
 	{
 		switch (featureID)
 		{
-			case 0:
+			case BaseEventPackage.CLASSIFIER__NAME:
 				setName((String)newValue);
 				return;
-			case 1:
+			case BaseEventPackage.CLASSIFIER__VALUE:
 				setValue((String)newValue);
 				return;
 		}
@@ -183,10 +183,10 @@ public class ClassifierImpl
 	{
 		switch (featureID)
 		{
-			case 0:
+			case BaseEventPackage.CLASSIFIER__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 1:
+			case BaseEventPackage.CLASSIFIER__VALUE:
 				setValue(VALUE_EDEFAULT);
 				return;
 		}
@@ -202,9 +202,9 @@ public class ClassifierImpl
 	{
 		switch (featureID)
 		{
-			case 0:
+			case BaseEventPackage.CLASSIFIER__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 1:
+			case BaseEventPackage.CLASSIFIER__VALUE:
 				return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
 		}
 		return super.eIsSet(featureID);

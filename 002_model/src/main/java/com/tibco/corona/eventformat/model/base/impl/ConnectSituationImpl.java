@@ -100,9 +100,9 @@ public class ConnectSituationImpl extends SituationTypeImpl implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 2:
+		case BaseEventPackage.CONNECT_SITUATION__SUCCESS_DISPOSITION:
 			return getSuccessDisposition();
-		case 3:
+		case BaseEventPackage.CONNECT_SITUATION__SITUATION_DISPOSITION:
 			return getSituationDisposition();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -111,10 +111,10 @@ public class ConnectSituationImpl extends SituationTypeImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 2:
+		case BaseEventPackage.CONNECT_SITUATION__SUCCESS_DISPOSITION:
 			setSuccessDisposition((String) newValue);
 			return;
-		case 3:
+		case BaseEventPackage.CONNECT_SITUATION__SITUATION_DISPOSITION:
 			setSituationDisposition((String) newValue);
 			return;
 		}
@@ -124,10 +124,10 @@ public class ConnectSituationImpl extends SituationTypeImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 2:
+		case BaseEventPackage.CONNECT_SITUATION__SUCCESS_DISPOSITION:
 			setSuccessDisposition(SUCCESS_DISPOSITION_EDEFAULT);
 			return;
-		case 3:
+		case BaseEventPackage.CONNECT_SITUATION__SITUATION_DISPOSITION:
 			setSituationDisposition(SITUATION_DISPOSITION_EDEFAULT);
 			return;
 		}
@@ -137,9 +137,9 @@ public class ConnectSituationImpl extends SituationTypeImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 2:
+		case BaseEventPackage.CONNECT_SITUATION__SUCCESS_DISPOSITION:
 			return SUCCESS_DISPOSITION_EDEFAULT == null ? successDisposition != null : !SUCCESS_DISPOSITION_EDEFAULT.equals(successDisposition);
-		case 3:
+		case BaseEventPackage.CONNECT_SITUATION__SITUATION_DISPOSITION:
 			return SITUATION_DISPOSITION_EDEFAULT == null ? situationDisposition != null : !SITUATION_DISPOSITION_EDEFAULT.equals(situationDisposition);
 		}
 		return super.eIsSet(featureID);

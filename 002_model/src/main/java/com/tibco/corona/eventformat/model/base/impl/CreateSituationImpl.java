@@ -66,7 +66,7 @@ public class CreateSituationImpl extends SituationTypeImpl implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 2:
+		case BaseEventPackage.CREATE_SITUATION__SUCCESS_DISPOSITION:
 			return getSuccessDisposition();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -75,7 +75,7 @@ public class CreateSituationImpl extends SituationTypeImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 2:
+		case BaseEventPackage.CREATE_SITUATION__SUCCESS_DISPOSITION:
 			setSuccessDisposition((String) newValue);
 			return;
 		}
@@ -85,7 +85,7 @@ public class CreateSituationImpl extends SituationTypeImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 2:
+		case BaseEventPackage.CREATE_SITUATION__SUCCESS_DISPOSITION:
 			setSuccessDisposition(SUCCESS_DISPOSITION_EDEFAULT);
 			return;
 		}
@@ -95,7 +95,7 @@ public class CreateSituationImpl extends SituationTypeImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 2:
+		case BaseEventPackage.CREATE_SITUATION__SUCCESS_DISPOSITION:
 			return SUCCESS_DISPOSITION_EDEFAULT == null ? successDisposition != null : !SUCCESS_DISPOSITION_EDEFAULT.equals(successDisposition);
 		}
 		return super.eIsSet(featureID);

@@ -66,7 +66,7 @@ public class DependencySituationImpl extends SituationTypeImpl implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 2:
+		case BaseEventPackage.DEPENDENCY_SITUATION__DEPENDENCY_DISPOSITION:
 			return getDependencyDisposition();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -75,7 +75,7 @@ public class DependencySituationImpl extends SituationTypeImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 2:
+		case BaseEventPackage.DEPENDENCY_SITUATION__DEPENDENCY_DISPOSITION:
 			setDependencyDisposition((String) newValue);
 			return;
 		}
@@ -85,7 +85,7 @@ public class DependencySituationImpl extends SituationTypeImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 2:
+		case BaseEventPackage.DEPENDENCY_SITUATION__DEPENDENCY_DISPOSITION:
 			setDependencyDisposition(DEPENDENCY_DISPOSITION_EDEFAULT);
 			return;
 		}
@@ -95,7 +95,7 @@ public class DependencySituationImpl extends SituationTypeImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 2:
+		case BaseEventPackage.DEPENDENCY_SITUATION__DEPENDENCY_DISPOSITION:
 			return DEPENDENCY_DISPOSITION_EDEFAULT == null ? dependencyDisposition != null : !DEPENDENCY_DISPOSITION_EDEFAULT.equals(dependencyDisposition);
 		}
 		return super.eIsSet(featureID);

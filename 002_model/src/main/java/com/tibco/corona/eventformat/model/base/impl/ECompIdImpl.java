@@ -100,7 +100,7 @@ public class ECompIdImpl extends EObjectImpl implements ECompId {
 		String oldScheme = scheme;
 		scheme = newScheme;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldScheme, scheme));
+			eNotify(new ENotificationImpl(this, Notification.SET, BaseEventPackage.ECOMP_ID__SCHEME, oldScheme, scheme));
 	}
 
 	public String getField1() {
@@ -111,7 +111,7 @@ public class ECompIdImpl extends EObjectImpl implements ECompId {
 		String oldField1 = field1;
 		field1 = newField1;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldField1, field1));
+			eNotify(new ENotificationImpl(this, Notification.SET, BaseEventPackage.ECOMP_ID__FIELD1, oldField1, field1));
 	}
 
 	public String getField2() {
@@ -122,7 +122,7 @@ public class ECompIdImpl extends EObjectImpl implements ECompId {
 		String oldField2 = field2;
 		field2 = newField2;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldField2, field2));
+			eNotify(new ENotificationImpl(this, Notification.SET, BaseEventPackage.ECOMP_ID__FIELD2, oldField2, field2));
 	}
 
 	public String getField3() {
@@ -133,7 +133,7 @@ public class ECompIdImpl extends EObjectImpl implements ECompId {
 		String oldField3 = field3;
 		field3 = newField3;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldField3, field3));
+			eNotify(new ENotificationImpl(this, Notification.SET, BaseEventPackage.ECOMP_ID__FIELD3, oldField3, field3));
 	}
 
 	public String getField4() {
@@ -144,7 +144,7 @@ public class ECompIdImpl extends EObjectImpl implements ECompId {
 		String oldField4 = field4;
 		field4 = newField4;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldField4, field4));
+			eNotify(new ENotificationImpl(this, Notification.SET, BaseEventPackage.ECOMP_ID__FIELD4, oldField4, field4));
 	}
 
 	public String getField5() {
@@ -155,7 +155,7 @@ public class ECompIdImpl extends EObjectImpl implements ECompId {
 		String oldField5 = field5;
 		field5 = newField5;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldField5, field5));
+			eNotify(new ENotificationImpl(this, Notification.SET, BaseEventPackage.ECOMP_ID__FIELD5, oldField5, field5));
 	}
 
 	public String getField6() {
@@ -166,7 +166,7 @@ public class ECompIdImpl extends EObjectImpl implements ECompId {
 		String oldField6 = field6;
 		field6 = newField6;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldField6, field6));
+			eNotify(new ENotificationImpl(this, Notification.SET, BaseEventPackage.ECOMP_ID__FIELD6, oldField6, field6));
 	}
 
 	public String getField7() {
@@ -177,7 +177,7 @@ public class ECompIdImpl extends EObjectImpl implements ECompId {
 		String oldField7 = field7;
 		field7 = newField7;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldField7, field7));
+			eNotify(new ENotificationImpl(this, Notification.SET, BaseEventPackage.ECOMP_ID__FIELD7, oldField7, field7));
 	}
 
 	public String getField8() {
@@ -188,7 +188,7 @@ public class ECompIdImpl extends EObjectImpl implements ECompId {
 		String oldField8 = field8;
 		field8 = newField8;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldField8, field8));
+			eNotify(new ENotificationImpl(this, Notification.SET, BaseEventPackage.ECOMP_ID__FIELD8, oldField8, field8));
 	}
 
 	public String getUrn() {
@@ -199,7 +199,7 @@ public class ECompIdImpl extends EObjectImpl implements ECompId {
 		String oldUrn = urn;
 		urn = newUrn;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldUrn, urn));
+			eNotify(new ENotificationImpl(this, Notification.SET, BaseEventPackage.ECOMP_ID__URN, oldUrn, urn));
 	}
 
 	public String getField9() {
@@ -210,7 +210,7 @@ public class ECompIdImpl extends EObjectImpl implements ECompId {
 		String oldField9 = field9;
 		field9 = newField9;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldField9, field9));
+			eNotify(new ENotificationImpl(this, Notification.SET, BaseEventPackage.ECOMP_ID__FIELD9, oldField9, field9));
 	}
 
 	public String getField10() {
@@ -221,7 +221,7 @@ public class ECompIdImpl extends EObjectImpl implements ECompId {
 		String oldField10 = field10;
 		field10 = newField10;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldField10, field10));
+			eNotify(new ENotificationImpl(this, Notification.SET, BaseEventPackage.ECOMP_ID__FIELD10, oldField10, field10));
 	}
 
 	public String getField11() {
@@ -232,7 +232,7 @@ public class ECompIdImpl extends EObjectImpl implements ECompId {
 		String oldField11 = field11;
 		field11 = newField11;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldField11, field11));
+			eNotify(new ENotificationImpl(this, Notification.SET, BaseEventPackage.ECOMP_ID__FIELD11, oldField11, field11));
 	}
 
 	public String getField12() {
@@ -243,7 +243,7 @@ public class ECompIdImpl extends EObjectImpl implements ECompId {
 		String oldField12 = field12;
 		field12 = newField12;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldField12, field12));
+			eNotify(new ENotificationImpl(this, Notification.SET, BaseEventPackage.ECOMP_ID__FIELD12, oldField12, field12));
 	}
 
 	public String getField13() {
@@ -254,7 +254,7 @@ public class ECompIdImpl extends EObjectImpl implements ECompId {
 		String oldField13 = field13;
 		field13 = newField13;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldField13, field13));
+			eNotify(new ENotificationImpl(this, Notification.SET, BaseEventPackage.ECOMP_ID__FIELD13, oldField13, field13));
 	}
 
 	public String getField14() {
@@ -265,7 +265,7 @@ public class ECompIdImpl extends EObjectImpl implements ECompId {
 		String oldField14 = field14;
 		field14 = newField14;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldField14, field14));
+			eNotify(new ENotificationImpl(this, Notification.SET, BaseEventPackage.ECOMP_ID__FIELD14, oldField14, field14));
 	}
 
 	public String getField15() {
@@ -276,7 +276,7 @@ public class ECompIdImpl extends EObjectImpl implements ECompId {
 		String oldField15 = field15;
 		field15 = newField15;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldField15, field15));
+			eNotify(new ENotificationImpl(this, Notification.SET, BaseEventPackage.ECOMP_ID__FIELD15, oldField15, field15));
 	}
 
 	/**
@@ -298,39 +298,39 @@ public class ECompIdImpl extends EObjectImpl implements ECompId {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case BaseEventPackage.ECOMP_ID__SCHEME:
 				return getScheme();
-			case 1:
+			case BaseEventPackage.ECOMP_ID__FIELD1:
 				return getField1();
-			case 2:
+			case BaseEventPackage.ECOMP_ID__FIELD2:
 				return getField2();
-			case 3:
+			case BaseEventPackage.ECOMP_ID__FIELD3:
 				return getField3();
-			case 4:
+			case BaseEventPackage.ECOMP_ID__FIELD4:
 				return getField4();
-			case 5:
+			case BaseEventPackage.ECOMP_ID__FIELD5:
 				return getField5();
-			case 6:
+			case BaseEventPackage.ECOMP_ID__FIELD6:
 				return getField6();
-			case 7:
+			case BaseEventPackage.ECOMP_ID__FIELD7:
 				return getField7();
-			case 8:
+			case BaseEventPackage.ECOMP_ID__FIELD8:
 				return getField8();
-			case 9:
+			case BaseEventPackage.ECOMP_ID__URN:
 				return getUrn();
-			case 10:
+			case BaseEventPackage.ECOMP_ID__FIELD9:
 				return getField9();
-			case 11:
+			case BaseEventPackage.ECOMP_ID__FIELD10:
 				return getField10();
-			case 12:
+			case BaseEventPackage.ECOMP_ID__FIELD11:
 				return getField11();
-			case 13:
+			case BaseEventPackage.ECOMP_ID__FIELD12:
 				return getField12();
-			case 14:
+			case BaseEventPackage.ECOMP_ID__FIELD13:
 				return getField13();
-			case 15:
+			case BaseEventPackage.ECOMP_ID__FIELD14:
 				return getField14();
-			case 16:
+			case BaseEventPackage.ECOMP_ID__FIELD15:
 				return getField15();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -339,55 +339,55 @@ public class ECompIdImpl extends EObjectImpl implements ECompId {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case BaseEventPackage.ECOMP_ID__SCHEME:
 				setScheme((String) newValue);
 				return;
-			case 1:
+			case BaseEventPackage.ECOMP_ID__FIELD1:
 				setField1((String) newValue);
 				return;
-			case 2:
+			case BaseEventPackage.ECOMP_ID__FIELD2:
 				setField2((String) newValue);
 				return;
-			case 3:
+			case BaseEventPackage.ECOMP_ID__FIELD3:
 				setField3((String) newValue);
 				return;
-			case 4:
+			case BaseEventPackage.ECOMP_ID__FIELD4:
 				setField4((String) newValue);
 				return;
-			case 5:
+			case BaseEventPackage.ECOMP_ID__FIELD5:
 				setField5((String) newValue);
 				return;
-			case 6:
+			case BaseEventPackage.ECOMP_ID__FIELD6:
 				setField6((String) newValue);
 				return;
-			case 7:
+			case BaseEventPackage.ECOMP_ID__FIELD7:
 				setField7((String) newValue);
 				return;
-			case 8:
+			case BaseEventPackage.ECOMP_ID__FIELD8:
 				setField8((String) newValue);
 				return;
-			case 9:
+			case BaseEventPackage.ECOMP_ID__URN:
 				setUrn((String) newValue);
 				return;
-			case 10:
+			case BaseEventPackage.ECOMP_ID__FIELD9:
 				setField9((String) newValue);
 				return;
-			case 11:
+			case BaseEventPackage.ECOMP_ID__FIELD10:
 				setField10((String) newValue);
 				return;
-			case 12:
+			case BaseEventPackage.ECOMP_ID__FIELD11:
 				setField11((String) newValue);
 				return;
-			case 13:
+			case BaseEventPackage.ECOMP_ID__FIELD12:
 				setField12((String) newValue);
 				return;
-			case 14:
+			case BaseEventPackage.ECOMP_ID__FIELD13:
 				setField13((String) newValue);
 				return;
-			case 15:
+			case BaseEventPackage.ECOMP_ID__FIELD14:
 				setField14((String) newValue);
 				return;
-			case 16:
+			case BaseEventPackage.ECOMP_ID__FIELD15:
 				setField15((String) newValue);
 				return;
 		}
@@ -397,55 +397,55 @@ public class ECompIdImpl extends EObjectImpl implements ECompId {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case BaseEventPackage.ECOMP_ID__SCHEME:
 				setScheme(SCHEME_EDEFAULT);
 				return;
-			case 1:
+			case BaseEventPackage.ECOMP_ID__FIELD1:
 				setField1(FIELD1_EDEFAULT);
 				return;
-			case 2:
+			case BaseEventPackage.ECOMP_ID__FIELD2:
 				setField2(FIELD2_EDEFAULT);
 				return;
-			case 3:
+			case BaseEventPackage.ECOMP_ID__FIELD3:
 				setField3(FIELD3_EDEFAULT);
 				return;
-			case 4:
+			case BaseEventPackage.ECOMP_ID__FIELD4:
 				setField4(FIELD4_EDEFAULT);
 				return;
-			case 5:
+			case BaseEventPackage.ECOMP_ID__FIELD5:
 				setField5(FIELD5_EDEFAULT);
 				return;
-			case 6:
+			case BaseEventPackage.ECOMP_ID__FIELD6:
 				setField6(FIELD6_EDEFAULT);
 				return;
-			case 7:
+			case BaseEventPackage.ECOMP_ID__FIELD7:
 				setField7(FIELD7_EDEFAULT);
 				return;
-			case 8:
+			case BaseEventPackage.ECOMP_ID__FIELD8:
 				setField8(FIELD8_EDEFAULT);
 				return;
-			case 9:
+			case BaseEventPackage.ECOMP_ID__URN:
 				setUrn(URN_EDEFAULT);
 				return;
-			case 10:
+			case BaseEventPackage.ECOMP_ID__FIELD9:
 				setField9(FIELD9_EDEFAULT);
 				return;
-			case 11:
+			case BaseEventPackage.ECOMP_ID__FIELD10:
 				setField10(FIELD10_EDEFAULT);
 				return;
-			case 12:
+			case BaseEventPackage.ECOMP_ID__FIELD11:
 				setField11(FIELD11_EDEFAULT);
 				return;
-			case 13:
+			case BaseEventPackage.ECOMP_ID__FIELD12:
 				setField12(FIELD12_EDEFAULT);
 				return;
-			case 14:
+			case BaseEventPackage.ECOMP_ID__FIELD13:
 				setField13(FIELD13_EDEFAULT);
 				return;
-			case 15:
+			case BaseEventPackage.ECOMP_ID__FIELD14:
 				setField14(FIELD14_EDEFAULT);
 				return;
-			case 16:
+			case BaseEventPackage.ECOMP_ID__FIELD15:
 				setField15(FIELD15_EDEFAULT);
 				return;
 		}
@@ -455,39 +455,39 @@ public class ECompIdImpl extends EObjectImpl implements ECompId {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case BaseEventPackage.ECOMP_ID__SCHEME:
 				return SCHEME_EDEFAULT == null ? scheme != null : !SCHEME_EDEFAULT.equals(scheme);
-			case 1:
+			case BaseEventPackage.ECOMP_ID__FIELD1:
 				return FIELD1_EDEFAULT == null ? field1 != null : !FIELD1_EDEFAULT.equals(field1);
-			case 2:
+			case BaseEventPackage.ECOMP_ID__FIELD2:
 				return FIELD2_EDEFAULT == null ? field2 != null : !FIELD2_EDEFAULT.equals(field2);
-			case 3:
+			case BaseEventPackage.ECOMP_ID__FIELD3:
 				return FIELD3_EDEFAULT == null ? field3 != null : !FIELD3_EDEFAULT.equals(field3);
-			case 4:
+			case BaseEventPackage.ECOMP_ID__FIELD4:
 				return FIELD4_EDEFAULT == null ? field4 != null : !FIELD4_EDEFAULT.equals(field4);
-			case 5:
+			case BaseEventPackage.ECOMP_ID__FIELD5:
 				return FIELD5_EDEFAULT == null ? field5 != null : !FIELD5_EDEFAULT.equals(field5);
-			case 6:
+			case BaseEventPackage.ECOMP_ID__FIELD6:
 				return FIELD6_EDEFAULT == null ? field6 != null : !FIELD6_EDEFAULT.equals(field6);
-			case 7:
+			case BaseEventPackage.ECOMP_ID__FIELD7:
 				return FIELD7_EDEFAULT == null ? field7 != null : !FIELD7_EDEFAULT.equals(field7);
-			case 8:
+			case BaseEventPackage.ECOMP_ID__FIELD8:
 				return FIELD8_EDEFAULT == null ? field8 != null : !FIELD8_EDEFAULT.equals(field8);
-			case 9:
+			case BaseEventPackage.ECOMP_ID__URN:
 				return URN_EDEFAULT == null ? urn != null : !URN_EDEFAULT.equals(urn);
-			case 10:
+			case BaseEventPackage.ECOMP_ID__FIELD9:
 				return FIELD9_EDEFAULT == null ? field9 != null : !FIELD9_EDEFAULT.equals(field9);
-			case 11:
+			case BaseEventPackage.ECOMP_ID__FIELD10:
 				return FIELD10_EDEFAULT == null ? field10 != null : !FIELD10_EDEFAULT.equals(field10);
-			case 12:
+			case BaseEventPackage.ECOMP_ID__FIELD11:
 				return FIELD11_EDEFAULT == null ? field11 != null : !FIELD11_EDEFAULT.equals(field11);
-			case 13:
+			case BaseEventPackage.ECOMP_ID__FIELD12:
 				return FIELD12_EDEFAULT == null ? field12 != null : !FIELD12_EDEFAULT.equals(field12);
-			case 14:
+			case BaseEventPackage.ECOMP_ID__FIELD13:
 				return FIELD13_EDEFAULT == null ? field13 != null : !FIELD13_EDEFAULT.equals(field13);
-			case 15:
+			case BaseEventPackage.ECOMP_ID__FIELD14:
 				return FIELD14_EDEFAULT == null ? field14 != null : !FIELD14_EDEFAULT.equals(field14);
-			case 16:
+			case BaseEventPackage.ECOMP_ID__FIELD15:
 				return FIELD15_EDEFAULT == null ? field15 != null : !FIELD15_EDEFAULT.equals(field15);
 		}
 		return super.eIsSet(featureID);

@@ -66,7 +66,7 @@ public class FeatureSituationImpl extends SituationTypeImpl implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 2:
+		case BaseEventPackage.FEATURE_SITUATION__FEATURE_DISPOSITION:
 			return getFeatureDisposition();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -75,7 +75,7 @@ public class FeatureSituationImpl extends SituationTypeImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 2:
+		case BaseEventPackage.FEATURE_SITUATION__FEATURE_DISPOSITION:
 			setFeatureDisposition((String) newValue);
 			return;
 		}
@@ -85,7 +85,7 @@ public class FeatureSituationImpl extends SituationTypeImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 2:
+		case BaseEventPackage.FEATURE_SITUATION__FEATURE_DISPOSITION:
 			setFeatureDisposition(FEATURE_DISPOSITION_EDEFAULT);
 			return;
 		}
@@ -95,7 +95,7 @@ public class FeatureSituationImpl extends SituationTypeImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 2:
+		case BaseEventPackage.FEATURE_SITUATION__FEATURE_DISPOSITION:
 			return FEATURE_DISPOSITION_EDEFAULT == null ? featureDisposition != null : !FEATURE_DISPOSITION_EDEFAULT.equals(featureDisposition);
 		}
 		return super.eIsSet(featureID);

@@ -81,7 +81,7 @@ public class OtherSituationImpl extends SituationTypeImpl implements OtherSituat
     {
         switch (featureID)
         {
-            case 2:
+            case BaseEventPackage.OTHER_SITUATION__ANY:
                 return ((InternalEList<?>)getAny()).basicRemove(otherEnd, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -98,7 +98,7 @@ public class OtherSituationImpl extends SituationTypeImpl implements OtherSituat
     {
         switch (featureID)
         {
-            case 2:
+            case BaseEventPackage.OTHER_SITUATION__ANY:
                 if (coreType) return getAny();
                 return ((FeatureMap.Internal)getAny()).getWrapper();
         }
@@ -116,7 +116,7 @@ public class OtherSituationImpl extends SituationTypeImpl implements OtherSituat
     {
         switch (featureID)
         {
-            case 2:
+            case BaseEventPackage.OTHER_SITUATION__ANY:
                 ((FeatureMap.Internal)getAny()).set(newValue);
                 return;
         }
@@ -133,7 +133,7 @@ public class OtherSituationImpl extends SituationTypeImpl implements OtherSituat
     {
         switch (featureID)
         {
-            case 2:
+            case BaseEventPackage.OTHER_SITUATION__ANY:
                 getAny().clear();
                 return;
         }
@@ -150,7 +150,7 @@ public class OtherSituationImpl extends SituationTypeImpl implements OtherSituat
     {
         switch (featureID)
         {
-            case 2:
+            case BaseEventPackage.OTHER_SITUATION__ANY:
                 return any != null && !any.isEmpty();
         }
         return super.eIsSet(featureID);

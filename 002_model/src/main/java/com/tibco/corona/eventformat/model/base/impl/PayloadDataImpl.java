@@ -100,7 +100,7 @@ public class PayloadDataImpl extends EObjectImpl implements PayloadData
 		Blob oldBlob = blob;
 		blob = newBlob;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldBlob, blob));
+			eNotify(new ENotificationImpl(this, Notification.SET, BaseEventPackage.PAYLOAD_DATA__BLOB, oldBlob, blob));
 	}
 
 	/**
@@ -123,7 +123,7 @@ public class PayloadDataImpl extends EObjectImpl implements PayloadData
 		String oldId = id;
 		id = newId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, BaseEventPackage.PAYLOAD_DATA__ID, oldId, id));
 	}
 
 	/**
@@ -136,9 +136,9 @@ public class PayloadDataImpl extends EObjectImpl implements PayloadData
 	{
 		switch (featureID)
 		{
-			case 0:
+			case BaseEventPackage.PAYLOAD_DATA__BLOB:
 				return getBlob();
-			case 1:
+			case BaseEventPackage.PAYLOAD_DATA__ID:
 				return getId();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -154,10 +154,10 @@ public class PayloadDataImpl extends EObjectImpl implements PayloadData
 	{
 		switch (featureID)
 		{
-			case 0:
+			case BaseEventPackage.PAYLOAD_DATA__BLOB:
 				setBlob((Blob)newValue);
 				return;
-			case 1:
+			case BaseEventPackage.PAYLOAD_DATA__ID:
 				setId((String)newValue);
 				return;
 		}
@@ -174,10 +174,10 @@ public class PayloadDataImpl extends EObjectImpl implements PayloadData
 	{
 		switch (featureID)
 		{
-			case 0:
+			case BaseEventPackage.PAYLOAD_DATA__BLOB:
 				setBlob(BLOB_EDEFAULT);
 				return;
-			case 1:
+			case BaseEventPackage.PAYLOAD_DATA__ID:
 				setId(ID_EDEFAULT);
 				return;
 		}
@@ -194,9 +194,9 @@ public class PayloadDataImpl extends EObjectImpl implements PayloadData
 	{
 		switch (featureID)
 		{
-			case 0:
+			case BaseEventPackage.PAYLOAD_DATA__BLOB:
 				return BLOB_EDEFAULT == null ? blob != null : !BLOB_EDEFAULT.equals(blob);
-			case 1:
+			case BaseEventPackage.PAYLOAD_DATA__ID:
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
 		}
 		return super.eIsSet(featureID);

@@ -237,7 +237,7 @@ public class PayloadImpl extends EObjectImpl implements Payload
 		String oldFileName = fileName;
 		fileName = newFileName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldFileName, fileName));
+			eNotify(new ENotificationImpl(this, Notification.SET, BaseEventPackage.PAYLOAD__FILE_NAME, oldFileName, fileName));
 	}
 
 	/**
@@ -260,7 +260,7 @@ public class PayloadImpl extends EObjectImpl implements Payload
 		String oldUri = uri;
 		uri = newUri;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldUri, uri));
+			eNotify(new ENotificationImpl(this, Notification.SET, BaseEventPackage.PAYLOAD__URI, oldUri, uri));
 	}
 
 	/**
@@ -283,7 +283,7 @@ public class PayloadImpl extends EObjectImpl implements Payload
 		String oldMimeType = mimeType;
 		mimeType = newMimeType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldMimeType, mimeType));
+			eNotify(new ENotificationImpl(this, Notification.SET, BaseEventPackage.PAYLOAD__MIME_TYPE, oldMimeType, mimeType));
 	}
 
 	/**
@@ -306,7 +306,7 @@ public class PayloadImpl extends EObjectImpl implements Payload
 		String oldMD5 = md5;
 		md5 = newMD5;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldMD5, md5));
+			eNotify(new ENotificationImpl(this, Notification.SET, BaseEventPackage.PAYLOAD__MD5, oldMD5, md5));
 	}
 
 	/**
@@ -329,7 +329,7 @@ public class PayloadImpl extends EObjectImpl implements Payload
 		int oldSize = size;
 		size = newSize;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldSize, size));
+			eNotify(new ENotificationImpl(this, Notification.SET, BaseEventPackage.PAYLOAD__SIZE, oldSize, size));
 	}
 
 	/**
@@ -352,7 +352,7 @@ public class PayloadImpl extends EObjectImpl implements Payload
 		String oldKey = key;
 		key = newKey;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldKey, key));
+			eNotify(new ENotificationImpl(this, Notification.SET, BaseEventPackage.PAYLOAD__KEY, oldKey, key));
 	}
 
 	/**
@@ -369,7 +369,7 @@ public class PayloadImpl extends EObjectImpl implements Payload
 			if (data != oldData)
 			{
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6, oldData, data));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, BaseEventPackage.PAYLOAD__DATA, oldData, data));
 			}
 		}
 		return data;
@@ -395,7 +395,7 @@ public class PayloadImpl extends EObjectImpl implements Payload
 		PayloadData oldData = data;
 		data = newData;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldData, data));
+			eNotify(new ENotificationImpl(this, Notification.SET, BaseEventPackage.PAYLOAD__DATA, oldData, data));
 	}
 
 	/**
@@ -418,7 +418,7 @@ public class PayloadImpl extends EObjectImpl implements Payload
 		long oldTtl = ttl;
 		ttl = newTtl;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldTtl, ttl));
+			eNotify(new ENotificationImpl(this, Notification.SET, BaseEventPackage.PAYLOAD__TTL, oldTtl, ttl));
 	}
 
 	/**
@@ -441,7 +441,7 @@ public class PayloadImpl extends EObjectImpl implements Payload
 		String oldCompressionFormat = compressionFormat;
 		compressionFormat = newCompressionFormat;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldCompressionFormat, compressionFormat));
+			eNotify(new ENotificationImpl(this, Notification.SET, BaseEventPackage.PAYLOAD__COMPRESSION_FORMAT, oldCompressionFormat, compressionFormat));
 	}
 
 	/**
@@ -454,24 +454,24 @@ public class PayloadImpl extends EObjectImpl implements Payload
 	{
 		switch (featureID)
 		{
-			case 0:
+			case BaseEventPackage.PAYLOAD__FILE_NAME:
 				return getFileName();
-			case 1:
+			case BaseEventPackage.PAYLOAD__URI:
 				return getUri();
-			case 2:
+			case BaseEventPackage.PAYLOAD__MIME_TYPE:
 				return getMimeType();
-			case 3:
+			case BaseEventPackage.PAYLOAD__MD5:
 				return getMD5();
-			case 4:
+			case BaseEventPackage.PAYLOAD__SIZE:
 				return new Integer(getSize());
-			case 5:
+			case BaseEventPackage.PAYLOAD__KEY:
 				return getKey();
-			case 6:
+			case BaseEventPackage.PAYLOAD__DATA:
 				if (resolve) return getData();
 				return basicGetData();
-			case 7:
+			case BaseEventPackage.PAYLOAD__TTL:
 				return new Long(getTtl());
-			case 8:
+			case BaseEventPackage.PAYLOAD__COMPRESSION_FORMAT:
 				return getCompressionFormat();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -487,31 +487,31 @@ public class PayloadImpl extends EObjectImpl implements Payload
 	{
 		switch (featureID)
 		{
-			case 0:
+			case BaseEventPackage.PAYLOAD__FILE_NAME:
 				setFileName((String)newValue);
 				return;
-			case 1:
+			case BaseEventPackage.PAYLOAD__URI:
 				setUri((String)newValue);
 				return;
-			case 2:
+			case BaseEventPackage.PAYLOAD__MIME_TYPE:
 				setMimeType((String)newValue);
 				return;
-			case 3:
+			case BaseEventPackage.PAYLOAD__MD5:
 				setMD5((String)newValue);
 				return;
-			case 4:
+			case BaseEventPackage.PAYLOAD__SIZE:
 				setSize(((Integer)newValue).intValue());
 				return;
-			case 5:
+			case BaseEventPackage.PAYLOAD__KEY:
 				setKey((String)newValue);
 				return;
-			case 6:
+			case BaseEventPackage.PAYLOAD__DATA:
 				setData((PayloadData)newValue);
 				return;
-			case 7:
+			case BaseEventPackage.PAYLOAD__TTL:
 				setTtl(((Long)newValue).longValue());
 				return;
-			case 8:
+			case BaseEventPackage.PAYLOAD__COMPRESSION_FORMAT:
 				setCompressionFormat((String)newValue);
 				return;
 		}
@@ -528,31 +528,31 @@ public class PayloadImpl extends EObjectImpl implements Payload
 	{
 		switch (featureID)
 		{
-			case 0:
+			case BaseEventPackage.PAYLOAD__FILE_NAME:
 				setFileName(FILE_NAME_EDEFAULT);
 				return;
-			case 1:
+			case BaseEventPackage.PAYLOAD__URI:
 				setUri(URI_EDEFAULT);
 				return;
-			case 2:
+			case BaseEventPackage.PAYLOAD__MIME_TYPE:
 				setMimeType(MIME_TYPE_EDEFAULT);
 				return;
-			case 3:
+			case BaseEventPackage.PAYLOAD__MD5:
 				setMD5(MD5_EDEFAULT);
 				return;
-			case 4:
+			case BaseEventPackage.PAYLOAD__SIZE:
 				setSize(SIZE_EDEFAULT);
 				return;
-			case 5:
+			case BaseEventPackage.PAYLOAD__KEY:
 				setKey(KEY_EDEFAULT);
 				return;
-			case 6:
+			case BaseEventPackage.PAYLOAD__DATA:
 				setData((PayloadData)null);
 				return;
-			case 7:
+			case BaseEventPackage.PAYLOAD__TTL:
 				setTtl(TTL_EDEFAULT);
 				return;
-			case 8:
+			case BaseEventPackage.PAYLOAD__COMPRESSION_FORMAT:
 				setCompressionFormat(COMPRESSION_FORMAT_EDEFAULT);
 				return;
 		}
@@ -569,23 +569,23 @@ public class PayloadImpl extends EObjectImpl implements Payload
 	{
 		switch (featureID)
 		{
-			case 0:
+			case BaseEventPackage.PAYLOAD__FILE_NAME:
 				return FILE_NAME_EDEFAULT == null ? fileName != null : !FILE_NAME_EDEFAULT.equals(fileName);
-			case 1:
+			case BaseEventPackage.PAYLOAD__URI:
 				return URI_EDEFAULT == null ? uri != null : !URI_EDEFAULT.equals(uri);
-			case 2:
+			case BaseEventPackage.PAYLOAD__MIME_TYPE:
 				return MIME_TYPE_EDEFAULT == null ? mimeType != null : !MIME_TYPE_EDEFAULT.equals(mimeType);
-			case 3:
+			case BaseEventPackage.PAYLOAD__MD5:
 				return MD5_EDEFAULT == null ? md5 != null : !MD5_EDEFAULT.equals(md5);
-			case 4:
+			case BaseEventPackage.PAYLOAD__SIZE:
 				return size != SIZE_EDEFAULT;
-			case 5:
+			case BaseEventPackage.PAYLOAD__KEY:
 				return KEY_EDEFAULT == null ? key != null : !KEY_EDEFAULT.equals(key);
-			case 6:
+			case BaseEventPackage.PAYLOAD__DATA:
 				return data != null;
-			case 7:
+			case BaseEventPackage.PAYLOAD__TTL:
 				return ttl != TTL_EDEFAULT;
-			case 8:
+			case BaseEventPackage.PAYLOAD__COMPRESSION_FORMAT:
 				return COMPRESSION_FORMAT_EDEFAULT == null ? compressionFormat != null : !COMPRESSION_FORMAT_EDEFAULT.equals(compressionFormat);
 		}
 		return super.eIsSet(featureID);

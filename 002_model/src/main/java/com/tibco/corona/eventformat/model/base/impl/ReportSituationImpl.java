@@ -83,7 +83,7 @@ public class ReportSituationImpl extends SituationTypeImpl implements ReportSitu
 		String oldReportCategory = reportCategory;
 		reportCategory = newReportCategory;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldReportCategory, reportCategory));
+			eNotify(new ENotificationImpl(this, Notification.SET, BaseEventPackage.REPORT_SITUATION__REPORT_CATEGORY, oldReportCategory, reportCategory));
 	}
 
 	/**
@@ -96,7 +96,7 @@ public class ReportSituationImpl extends SituationTypeImpl implements ReportSitu
 	{
 		switch (featureID)
 		{
-			case 2:
+			case BaseEventPackage.REPORT_SITUATION__REPORT_CATEGORY:
 				return getReportCategory();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -112,7 +112,7 @@ public class ReportSituationImpl extends SituationTypeImpl implements ReportSitu
 	{
 		switch (featureID)
 		{
-			case 2:
+			case BaseEventPackage.REPORT_SITUATION__REPORT_CATEGORY:
 				setReportCategory((String)newValue);
 				return;
 		}
@@ -129,7 +129,7 @@ public class ReportSituationImpl extends SituationTypeImpl implements ReportSitu
 	{
 		switch (featureID)
 		{
-			case 2:
+			case BaseEventPackage.REPORT_SITUATION__REPORT_CATEGORY:
 				setReportCategory(REPORT_CATEGORY_EDEFAULT);
 				return;
 		}
@@ -146,7 +146,7 @@ public class ReportSituationImpl extends SituationTypeImpl implements ReportSitu
 	{
 		switch (featureID)
 		{
-			case 2:
+			case BaseEventPackage.REPORT_SITUATION__REPORT_CATEGORY:
 				return REPORT_CATEGORY_EDEFAULT == null ? reportCategory != null : !REPORT_CATEGORY_EDEFAULT.equals(reportCategory);
 		}
 		return super.eIsSet(featureID);

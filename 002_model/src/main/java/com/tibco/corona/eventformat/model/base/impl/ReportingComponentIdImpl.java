@@ -141,7 +141,7 @@ public class ReportingComponentIdImpl extends EObjectImpl implements ReportingCo
       String oldScheme = scheme;
       scheme = newScheme;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 0, oldScheme, scheme));
+         eNotify(new ENotificationImpl(this, Notification.SET, BaseEventPackage.REPORTING_COMPONENT_ID__SCHEME, oldScheme, scheme));
    }
 
    /**
@@ -162,7 +162,7 @@ public class ReportingComponentIdImpl extends EObjectImpl implements ReportingCo
       String oldValue = value;
       value = newValue;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 1, oldValue, value));
+         eNotify(new ENotificationImpl(this, Notification.SET, BaseEventPackage.REPORTING_COMPONENT_ID__VALUE, oldValue, value));
    }
 
    /**
@@ -183,7 +183,7 @@ public class ReportingComponentIdImpl extends EObjectImpl implements ReportingCo
       String oldClassloader = classloader;
       classloader = newClassloader;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 2, oldClassloader, classloader));
+         eNotify(new ENotificationImpl(this, Notification.SET, BaseEventPackage.REPORTING_COMPONENT_ID__CLASSLOADER, oldClassloader, classloader));
    }
 
    /**
@@ -204,7 +204,7 @@ public class ReportingComponentIdImpl extends EObjectImpl implements ReportingCo
       String oldHierarchyName = hierarchyName;
       hierarchyName = newHierarchyName;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 3, oldHierarchyName, hierarchyName));
+         eNotify(new ENotificationImpl(this, Notification.SET, BaseEventPackage.REPORTING_COMPONENT_ID__HIERARCHY_NAME, oldHierarchyName, hierarchyName));
    }
 
    /**
@@ -215,13 +215,13 @@ public class ReportingComponentIdImpl extends EObjectImpl implements ReportingCo
    @Override
    public Object eGet(int featureID, boolean resolve, boolean coreType) {
       switch (featureID) {
-         case 0:
+         case BaseEventPackage.REPORTING_COMPONENT_ID__SCHEME:
             return getScheme();
-         case 1:
+         case BaseEventPackage.REPORTING_COMPONENT_ID__VALUE:
             return getValue();
-         case 2:
+         case BaseEventPackage.REPORTING_COMPONENT_ID__CLASSLOADER:
             return getClassloader();
-         case 3:
+         case BaseEventPackage.REPORTING_COMPONENT_ID__HIERARCHY_NAME:
             return getHierarchyName();
       }
       return super.eGet(featureID, resolve, coreType);
@@ -235,16 +235,16 @@ public class ReportingComponentIdImpl extends EObjectImpl implements ReportingCo
    @Override
    public void eSet(int featureID, Object newValue) {
       switch (featureID) {
-         case 0:
+         case BaseEventPackage.REPORTING_COMPONENT_ID__SCHEME:
             setScheme((String)newValue);
             return;
-         case 1:
+         case BaseEventPackage.REPORTING_COMPONENT_ID__VALUE:
             setValue((String)newValue);
             return;
-         case 2:
+         case BaseEventPackage.REPORTING_COMPONENT_ID__CLASSLOADER:
             setClassloader((String)newValue);
             return;
-         case 3:
+         case BaseEventPackage.REPORTING_COMPONENT_ID__HIERARCHY_NAME:
             setHierarchyName((String)newValue);
             return;
       }
@@ -259,16 +259,16 @@ public class ReportingComponentIdImpl extends EObjectImpl implements ReportingCo
    @Override
    public void eUnset(int featureID) {
       switch (featureID) {
-         case 0:
+         case BaseEventPackage.REPORTING_COMPONENT_ID__SCHEME:
             setScheme(SCHEME_EDEFAULT);
             return;
-         case 1:
+         case BaseEventPackage.REPORTING_COMPONENT_ID__VALUE:
             setValue(VALUE_EDEFAULT);
             return;
-         case 2:
+         case BaseEventPackage.REPORTING_COMPONENT_ID__CLASSLOADER:
             setClassloader(CLASSLOADER_EDEFAULT);
             return;
-         case 3:
+         case BaseEventPackage.REPORTING_COMPONENT_ID__HIERARCHY_NAME:
             setHierarchyName(HIERARCHY_NAME_EDEFAULT);
             return;
       }
@@ -283,13 +283,13 @@ public class ReportingComponentIdImpl extends EObjectImpl implements ReportingCo
    @Override
    public boolean eIsSet(int featureID) {
       switch (featureID) {
-         case 0:
+         case BaseEventPackage.REPORTING_COMPONENT_ID__SCHEME:
             return SCHEME_EDEFAULT == null ? scheme != null : !SCHEME_EDEFAULT.equals(scheme);
-         case 1:
+         case BaseEventPackage.REPORTING_COMPONENT_ID__VALUE:
             return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
-         case 2:
+         case BaseEventPackage.REPORTING_COMPONENT_ID__CLASSLOADER:
             return CLASSLOADER_EDEFAULT == null ? classloader != null : !CLASSLOADER_EDEFAULT.equals(classloader);
-         case 3:
+         case BaseEventPackage.REPORTING_COMPONENT_ID__HIERARCHY_NAME:
             return HIERARCHY_NAME_EDEFAULT == null ? hierarchyName != null : !HIERARCHY_NAME_EDEFAULT.equals(hierarchyName);
       }
       return super.eIsSet(featureID);

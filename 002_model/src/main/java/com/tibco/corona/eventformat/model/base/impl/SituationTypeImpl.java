@@ -99,7 +99,7 @@ public class SituationTypeImpl extends EObjectImpl implements SituationType {
 		String oldReasoningScope = reasoningScope;
 		reasoningScope = newReasoningScope;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldReasoningScope, reasoningScope));
+			eNotify(new ENotificationImpl(this, Notification.SET, BaseEventPackage.SITUATION_TYPE__REASONING_SCOPE, oldReasoningScope, reasoningScope));
 	}
 
 	/**
@@ -120,7 +120,7 @@ public class SituationTypeImpl extends EObjectImpl implements SituationType {
 		String oldUrn = urn;
 		urn = newUrn;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldUrn, urn));
+			eNotify(new ENotificationImpl(this, Notification.SET, BaseEventPackage.SITUATION_TYPE__URN, oldUrn, urn));
 
 		// Set member variables according to the Urn provided
 
@@ -226,9 +226,9 @@ public class SituationTypeImpl extends EObjectImpl implements SituationType {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case BaseEventPackage.SITUATION_TYPE__REASONING_SCOPE:
 				return getReasoningScope();
-			case 1:
+			case BaseEventPackage.SITUATION_TYPE__URN:
 				return getUrn();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -242,10 +242,10 @@ public class SituationTypeImpl extends EObjectImpl implements SituationType {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case BaseEventPackage.SITUATION_TYPE__REASONING_SCOPE:
 				setReasoningScope((String) newValue);
 				return;
-			case 1:
+			case BaseEventPackage.SITUATION_TYPE__URN:
 				setUrn((String) newValue);
 				return;
 		}
@@ -260,10 +260,10 @@ public class SituationTypeImpl extends EObjectImpl implements SituationType {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case BaseEventPackage.SITUATION_TYPE__REASONING_SCOPE:
 				setReasoningScope(REASONING_SCOPE_EDEFAULT);
 				return;
-			case 1:
+			case BaseEventPackage.SITUATION_TYPE__URN:
 				setUrn(URN_EDEFAULT);
 				return;
 		}
@@ -278,9 +278,9 @@ public class SituationTypeImpl extends EObjectImpl implements SituationType {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case BaseEventPackage.SITUATION_TYPE__REASONING_SCOPE:
 				return REASONING_SCOPE_EDEFAULT == null ? reasoningScope != null : !REASONING_SCOPE_EDEFAULT.equals(reasoningScope);
-			case 1:
+			case BaseEventPackage.SITUATION_TYPE__URN:
 				return URN_EDEFAULT == null ? urn != null : !URN_EDEFAULT.equals(urn);
 		}
 		return super.eIsSet(featureID);

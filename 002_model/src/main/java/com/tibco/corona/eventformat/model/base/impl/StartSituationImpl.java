@@ -98,7 +98,7 @@ public class StartSituationImpl extends SituationTypeImpl implements StartSituat
 		String oldSuccessDisposition = successDisposition;
 		successDisposition = newSuccessDisposition;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldSuccessDisposition, successDisposition));
+			eNotify(new ENotificationImpl(this, Notification.SET, BaseEventPackage.START_SITUATION__SUCCESS_DISPOSITION, oldSuccessDisposition, successDisposition));
 	}
 
 	/**
@@ -119,7 +119,7 @@ public class StartSituationImpl extends SituationTypeImpl implements StartSituat
 		String oldSituationQualifier = situationQualifier;
 		situationQualifier = newSituationQualifier;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldSituationQualifier, situationQualifier));
+			eNotify(new ENotificationImpl(this, Notification.SET, BaseEventPackage.START_SITUATION__SITUATION_QUALIFIER, oldSituationQualifier, situationQualifier));
 	}
 
 	/**
@@ -130,9 +130,9 @@ public class StartSituationImpl extends SituationTypeImpl implements StartSituat
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case BaseEventPackage.START_SITUATION__SUCCESS_DISPOSITION:
 				return getSuccessDisposition();
-			case 3:
+			case BaseEventPackage.START_SITUATION__SITUATION_QUALIFIER:
 				return getSituationQualifier();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -146,10 +146,10 @@ public class StartSituationImpl extends SituationTypeImpl implements StartSituat
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case BaseEventPackage.START_SITUATION__SUCCESS_DISPOSITION:
 				setSuccessDisposition((String) newValue);
 				return;
-			case 3:
+			case BaseEventPackage.START_SITUATION__SITUATION_QUALIFIER:
 				setSituationQualifier((String) newValue);
 				return;
 		}
@@ -164,10 +164,10 @@ public class StartSituationImpl extends SituationTypeImpl implements StartSituat
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case BaseEventPackage.START_SITUATION__SUCCESS_DISPOSITION:
 				setSuccessDisposition(SUCCESS_DISPOSITION_EDEFAULT);
 				return;
-			case 3:
+			case BaseEventPackage.START_SITUATION__SITUATION_QUALIFIER:
 				setSituationQualifier(SITUATION_QUALIFIER_EDEFAULT);
 				return;
 		}
@@ -182,9 +182,9 @@ public class StartSituationImpl extends SituationTypeImpl implements StartSituat
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case BaseEventPackage.START_SITUATION__SUCCESS_DISPOSITION:
 				return SUCCESS_DISPOSITION_EDEFAULT == null ? successDisposition != null : !SUCCESS_DISPOSITION_EDEFAULT.equals(successDisposition);
-			case 3:
+			case BaseEventPackage.START_SITUATION__SITUATION_QUALIFIER:
 				return SITUATION_QUALIFIER_EDEFAULT == null ? situationQualifier != null : !SITUATION_QUALIFIER_EDEFAULT.equals(situationQualifier);
 		}
 		return super.eIsSet(featureID);

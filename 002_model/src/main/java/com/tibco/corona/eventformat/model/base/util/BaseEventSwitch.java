@@ -83,141 +83,141 @@ public class BaseEventSwitch {
 	 */
 	protected Object doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case BaseEventPackage.BASE_EVENT_FORMAT: {
 				BaseEventFormat baseEventFormat = (BaseEventFormat)theEObject;
 				Object result = caseBaseEventFormat(baseEventFormat);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case BaseEventPackage.ECOMP_ID: {
 				ECompId eCompId = (ECompId)theEObject;
 				Object result = caseECompId(eCompId);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case BaseEventPackage.MATRIX_LOGICAL_ECOMP_ID: {
 				MatrixLogicalECompId matrixLogicalECompId = (MatrixLogicalECompId)theEObject;
 				Object result = caseMatrixLogicalECompId(matrixLogicalECompId);
 				if (result == null) result = caseECompId(matrixLogicalECompId);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case BaseEventPackage.MATRIX_PHYSICAL_ECOMP_ID: {
 				MatrixPhysicalECompId matrixPhysicalECompId = (MatrixPhysicalECompId)theEObject;
 				Object result = caseMatrixPhysicalECompId(matrixPhysicalECompId);
 				if (result == null) result = caseECompId(matrixPhysicalECompId);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case BaseEventPackage.CLASSIFIER: {
 				Classifier classifier = (Classifier)theEObject;
 				Object result = caseClassifier(classifier);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case BaseEventPackage.SITUATION_TYPE: {
 				SituationType situationType = (SituationType)theEObject;
 				Object result = caseSituationType(situationType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case BaseEventPackage.START_SITUATION: {
 				StartSituation startSituation = (StartSituation)theEObject;
 				Object result = caseStartSituation(startSituation);
 				if (result == null) result = caseSituationType(startSituation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case BaseEventPackage.STOP_SITUATION: {
 				StopSituation stopSituation = (StopSituation)theEObject;
 				Object result = caseStopSituation(stopSituation);
 				if (result == null) result = caseSituationType(stopSituation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case BaseEventPackage.CONNECT_SITUATION: {
 				ConnectSituation connectSituation = (ConnectSituation)theEObject;
 				Object result = caseConnectSituation(connectSituation);
 				if (result == null) result = caseSituationType(connectSituation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case BaseEventPackage.REPORT_SITUATION: {
 				ReportSituation reportSituation = (ReportSituation)theEObject;
 				Object result = caseReportSituation(reportSituation);
 				if (result == null) result = caseSituationType(reportSituation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case BaseEventPackage.FEATURE_SITUATION: {
 				FeatureSituation featureSituation = (FeatureSituation)theEObject;
 				Object result = caseFeatureSituation(featureSituation);
 				if (result == null) result = caseSituationType(featureSituation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case BaseEventPackage.CONFIGURE_SITUATION: {
 				ConfigureSituation configureSituation = (ConfigureSituation)theEObject;
 				Object result = caseConfigureSituation(configureSituation);
 				if (result == null) result = caseSituationType(configureSituation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case BaseEventPackage.DEPENDENCY_SITUATION: {
 				DependencySituation dependencySituation = (DependencySituation)theEObject;
 				Object result = caseDependencySituation(dependencySituation);
 				if (result == null) result = caseSituationType(dependencySituation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case BaseEventPackage.CREATE_SITUATION: {
 				CreateSituation createSituation = (CreateSituation)theEObject;
 				Object result = caseCreateSituation(createSituation);
 				if (result == null) result = caseSituationType(createSituation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case BaseEventPackage.DESTROY_SITUATION: {
 				DestroySituation destroySituation = (DestroySituation)theEObject;
 				Object result = caseDestroySituation(destroySituation);
 				if (result == null) result = caseSituationType(destroySituation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case BaseEventPackage.AVAILABLE_SITUATION: {
 				AvailableSituation availableSituation = (AvailableSituation)theEObject;
 				Object result = caseAvailableSituation(availableSituation);
 				if (result == null) result = caseSituationType(availableSituation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: {
+			case BaseEventPackage.REQUEST_SITUATION: {
 				RequestSituation requestSituation = (RequestSituation)theEObject;
 				Object result = caseRequestSituation(requestSituation);
 				if (result == null) result = caseSituationType(requestSituation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17: {
+			case BaseEventPackage.OTHER_SITUATION: {
 				OtherSituation otherSituation = (OtherSituation)theEObject;
 				Object result = caseOtherSituation(otherSituation);
 				if (result == null) result = caseSituationType(otherSituation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 18: {
+			case BaseEventPackage.REPORTING_COMPONENT_ID: {
 				ReportingComponentId reportingComponentId = (ReportingComponentId)theEObject;
 				Object result = caseReportingComponentId(reportingComponentId);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 19: {
+			case BaseEventPackage.PAYLOAD: {
 				Payload payload = (Payload)theEObject;
 				Object result = casePayload(payload);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 20: {
+			case BaseEventPackage.PAYLOAD_DATA: {
 				PayloadData payloadData = (PayloadData)theEObject;
 				Object result = casePayloadData(payloadData);
 				if (result == null) result = defaultCase(theEObject);

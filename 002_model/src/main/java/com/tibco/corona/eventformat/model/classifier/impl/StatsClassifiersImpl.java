@@ -62,7 +62,7 @@ public class StatsClassifiersImpl extends EObjectImpl implements StatsClassifier
         long oldClassifierId = classifierId;
         classifierId = newClassifierId;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldClassifierId, classifierId));
+            eNotify(new ENotificationImpl(this, Notification.SET, ClassifierPackage.STATS_CLASSIFIERS__CLASSIFIER_ID, oldClassifierId, classifierId));
     }
 
     public String getName() {
@@ -73,7 +73,7 @@ public class StatsClassifiersImpl extends EObjectImpl implements StatsClassifier
         String oldName = name;
         name = newName;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldName, name));
+            eNotify(new ENotificationImpl(this, Notification.SET, ClassifierPackage.STATS_CLASSIFIERS__NAME, oldName, name));
     }
 
     public String getValue() {
@@ -84,18 +84,18 @@ public class StatsClassifiersImpl extends EObjectImpl implements StatsClassifier
         String oldValue = value;
         value = newValue;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldValue, value));
+            eNotify(new ENotificationImpl(this, Notification.SET, ClassifierPackage.STATS_CLASSIFIERS__VALUE, oldValue, value));
     }
 
     // Feature ids: 0 = classifierId, 1 = name, 2 = value
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 0:
+            case ClassifierPackage.STATS_CLASSIFIERS__CLASSIFIER_ID:
                 return getClassifierId();
-            case 1:
+            case ClassifierPackage.STATS_CLASSIFIERS__NAME:
                 return getName();
-            case 2:
+            case ClassifierPackage.STATS_CLASSIFIERS__VALUE:
                 return getValue();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -104,13 +104,13 @@ public class StatsClassifiersImpl extends EObjectImpl implements StatsClassifier
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 0:
+            case ClassifierPackage.STATS_CLASSIFIERS__CLASSIFIER_ID:
                 setClassifierId((Long)newValue);
                 return;
-            case 1:
+            case ClassifierPackage.STATS_CLASSIFIERS__NAME:
                 setName((String)newValue);
                 return;
-            case 2:
+            case ClassifierPackage.STATS_CLASSIFIERS__VALUE:
                 setValue((String)newValue);
                 return;
         }
@@ -120,13 +120,13 @@ public class StatsClassifiersImpl extends EObjectImpl implements StatsClassifier
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 0:
+            case ClassifierPackage.STATS_CLASSIFIERS__CLASSIFIER_ID:
                 setClassifierId(CLASSIFIER_ID_EDEFAULT);
                 return;
-            case 1:
+            case ClassifierPackage.STATS_CLASSIFIERS__NAME:
                 setName(NAME_EDEFAULT);
                 return;
-            case 2:
+            case ClassifierPackage.STATS_CLASSIFIERS__VALUE:
                 setValue(VALUE_EDEFAULT);
                 return;
         }
@@ -136,11 +136,11 @@ public class StatsClassifiersImpl extends EObjectImpl implements StatsClassifier
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 0:
+            case ClassifierPackage.STATS_CLASSIFIERS__CLASSIFIER_ID:
                 return classifierId != CLASSIFIER_ID_EDEFAULT;
-            case 1:
+            case ClassifierPackage.STATS_CLASSIFIERS__NAME:
                 return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-            case 2:
+            case ClassifierPackage.STATS_CLASSIFIERS__VALUE:
                 return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
         }
         return super.eIsSet(featureID);

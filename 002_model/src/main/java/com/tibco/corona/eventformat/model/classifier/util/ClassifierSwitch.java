@@ -38,19 +38,19 @@ public class ClassifierSwitch<T> {
     // Classifier ids: 0 = ClassifierBefMap, 1 = ClassifierGroups, 2 = StatsClassifiers
     protected T doSwitch(int classifierID, EObject theEObject) {
         switch (classifierID) {
-            case 0: {
+            case ClassifierPackage.CLASSIFIER_BEF_MAP: {
                 ClassifierBefMap classifierBefMap = (ClassifierBefMap)theEObject;
                 T result = caseClassifierBefMap(classifierBefMap);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 1: {
+            case ClassifierPackage.CLASSIFIER_GROUPS: {
                 ClassifierGroups classifierGroups = (ClassifierGroups)theEObject;
                 T result = caseClassifierGroups(classifierGroups);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 2: {
+            case ClassifierPackage.STATS_CLASSIFIERS: {
                 StatsClassifiers statsClassifiers = (StatsClassifiers)theEObject;
                 T result = caseStatsClassifiers(statsClassifiers);
                 if (result == null) result = defaultCase(theEObject);

@@ -174,23 +174,23 @@ public class BWEngineEventFormatImpl extends EngineEventFormatImpl
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 23:
+		case EngineEventPackage.BW_ENGINE_EVENT_FORMAT__HOST_NAME:
 			return getHostName();
-		case 24:
+		case EngineEventPackage.BW_ENGINE_EVENT_FORMAT__ENGINE_NAME:
 			return getEngineName();
-		case 25:
+		case EngineEventPackage.BW_ENGINE_EVENT_FORMAT__JOB_ID:
 			return getJobId();
-		case 26:
+		case EngineEventPackage.BW_ENGINE_EVENT_FORMAT__PROCESS_NAME:
 			return getProcessName();
-		case 27:
+		case EngineEventPackage.BW_ENGINE_EVENT_FORMAT__ACTIVITY:
 			return getActivity();
-		case 28:
+		case EngineEventPackage.BW_ENGINE_EVENT_FORMAT__PROJECT_NAME:
 			return getProjectName();
-		case 29:
+		case EngineEventPackage.BW_ENGINE_EVENT_FORMAT__STARTER_NAME:
 			return getStarterName();
-		case 30:
+		case EngineEventPackage.BW_ENGINE_EVENT_FORMAT__TRACKING_INFO:
 			return getTrackingInfo();
-		case 31:
+		case EngineEventPackage.BW_ENGINE_EVENT_FORMAT__CUSTOM_ID:
 			return getCustomId();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -199,31 +199,31 @@ public class BWEngineEventFormatImpl extends EngineEventFormatImpl
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 23:
+		case EngineEventPackage.BW_ENGINE_EVENT_FORMAT__HOST_NAME:
 			setHostName((String) newValue);
 			return;
-		case 24:
+		case EngineEventPackage.BW_ENGINE_EVENT_FORMAT__ENGINE_NAME:
 			setEngineName((String) newValue);
 			return;
-		case 25:
+		case EngineEventPackage.BW_ENGINE_EVENT_FORMAT__JOB_ID:
 			setJobId((String) newValue);
 			return;
-		case 26:
+		case EngineEventPackage.BW_ENGINE_EVENT_FORMAT__PROCESS_NAME:
 			setProcessName((String) newValue);
 			return;
-		case 27:
+		case EngineEventPackage.BW_ENGINE_EVENT_FORMAT__ACTIVITY:
 			setActivity((String) newValue);
 			return;
-		case 28:
+		case EngineEventPackage.BW_ENGINE_EVENT_FORMAT__PROJECT_NAME:
 			setProjectName((String) newValue);
 			return;
-		case 29:
+		case EngineEventPackage.BW_ENGINE_EVENT_FORMAT__STARTER_NAME:
 			setStarterName((String) newValue);
 			return;
-		case 30:
+		case EngineEventPackage.BW_ENGINE_EVENT_FORMAT__TRACKING_INFO:
 			setTrackingInfo((String) newValue);
 			return;
-		case 31:
+		case EngineEventPackage.BW_ENGINE_EVENT_FORMAT__CUSTOM_ID:
 			setCustomId((String) newValue);
 			return;
 		}
@@ -233,31 +233,31 @@ public class BWEngineEventFormatImpl extends EngineEventFormatImpl
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 23:
+		case EngineEventPackage.BW_ENGINE_EVENT_FORMAT__HOST_NAME:
 			setHostName(HOST_NAME_EDEFAULT);
 			return;
-		case 24:
+		case EngineEventPackage.BW_ENGINE_EVENT_FORMAT__ENGINE_NAME:
 			setEngineName(ENGINE_NAME_EDEFAULT);
 			return;
-		case 25:
+		case EngineEventPackage.BW_ENGINE_EVENT_FORMAT__JOB_ID:
 			setJobId(JOB_ID_EDEFAULT);
 			return;
-		case 26:
+		case EngineEventPackage.BW_ENGINE_EVENT_FORMAT__PROCESS_NAME:
 			setProcessName(PROCESS_NAME_EDEFAULT);
 			return;
-		case 27:
+		case EngineEventPackage.BW_ENGINE_EVENT_FORMAT__ACTIVITY:
 			setActivity(ACTIVITY_EDEFAULT);
 			return;
-		case 28:
+		case EngineEventPackage.BW_ENGINE_EVENT_FORMAT__PROJECT_NAME:
 			setProjectName(PROJECT_NAME_EDEFAULT);
 			return;
-		case 29:
+		case EngineEventPackage.BW_ENGINE_EVENT_FORMAT__STARTER_NAME:
 			setStarterName(STARTER_NAME_EDEFAULT);
 			return;
-		case 30:
+		case EngineEventPackage.BW_ENGINE_EVENT_FORMAT__TRACKING_INFO:
 			setTrackingInfo(TRACKING_INFO_EDEFAULT);
 			return;
-		case 31:
+		case EngineEventPackage.BW_ENGINE_EVENT_FORMAT__CUSTOM_ID:
 			setCustomId(CUSTOM_ID_EDEFAULT);
 			return;
 		}
@@ -267,30 +267,30 @@ public class BWEngineEventFormatImpl extends EngineEventFormatImpl
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 23:
+		case EngineEventPackage.BW_ENGINE_EVENT_FORMAT__HOST_NAME:
 			return HOST_NAME_EDEFAULT == null ? hostName != null : !HOST_NAME_EDEFAULT
 					.equals(hostName);
-		case 24:
+		case EngineEventPackage.BW_ENGINE_EVENT_FORMAT__ENGINE_NAME:
 			return ENGINE_NAME_EDEFAULT == null ? engineName != null : !ENGINE_NAME_EDEFAULT
 					.equals(engineName);
-		case 25:
+		case EngineEventPackage.BW_ENGINE_EVENT_FORMAT__JOB_ID:
 			return JOB_ID_EDEFAULT == null ? jobId != null : !JOB_ID_EDEFAULT.equals(jobId);
-		case 26:
+		case EngineEventPackage.BW_ENGINE_EVENT_FORMAT__PROCESS_NAME:
 			return PROCESS_NAME_EDEFAULT == null ? processName != null : !PROCESS_NAME_EDEFAULT
 					.equals(processName);
-		case 27:
+		case EngineEventPackage.BW_ENGINE_EVENT_FORMAT__ACTIVITY:
 			return ACTIVITY_EDEFAULT == null ? activity != null : !ACTIVITY_EDEFAULT
 					.equals(activity);
-		case 28:
+		case EngineEventPackage.BW_ENGINE_EVENT_FORMAT__PROJECT_NAME:
 			return PROJECT_NAME_EDEFAULT == null ? projectName != null : !PROJECT_NAME_EDEFAULT
 					.equals(projectName);
-		case 29:
+		case EngineEventPackage.BW_ENGINE_EVENT_FORMAT__STARTER_NAME:
 			return STARTER_NAME_EDEFAULT == null ? starterName != null : !STARTER_NAME_EDEFAULT
 					.equals(starterName);
-		case 30:
+		case EngineEventPackage.BW_ENGINE_EVENT_FORMAT__TRACKING_INFO:
 			return TRACKING_INFO_EDEFAULT == null ? trackingInfo != null : !TRACKING_INFO_EDEFAULT
 					.equals(trackingInfo);
-		case 31:
+		case EngineEventPackage.BW_ENGINE_EVENT_FORMAT__CUSTOM_ID:
 			return CUSTOM_ID_EDEFAULT == null ? customId != null : !CUSTOM_ID_EDEFAULT
 					.equals(customId);
 		}

@@ -29,8 +29,8 @@ public class EngineEventFactoryImpl extends EFactoryImpl implements EngineEventF
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createEngineEventFormat();
-			case 1: return createBWEngineEventFormat();
+			case EngineEventPackage.ENGINE_EVENT_FORMAT: return createEngineEventFormat();
+			case EngineEventPackage.BW_ENGINE_EVENT_FORMAT: return createBWEngineEventFormat();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

@@ -107,15 +107,15 @@ public class EngineEventFormatImpl extends BaseEventFormatImpl
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 18:
+			case EngineEventPackage.ENGINE_EVENT_FORMAT__SEVERITY:
 				return new Integer(getSeverity());
-			case 19:
+			case EngineEventPackage.ENGINE_EVENT_FORMAT__PRIORITY:
 				return new Integer(getPriority());
-			case 20:
+			case EngineEventPackage.ENGINE_EVENT_FORMAT__THREAD_ID:
 				return getThreadId();
-			case 21:
+			case EngineEventPackage.ENGINE_EVENT_FORMAT__OS_PROCESS_ID:
 				return getOSProcessId();
-			case 22:
+			case EngineEventPackage.ENGINE_EVENT_FORMAT__CLASS_NAME:
 				return getClassName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -124,19 +124,19 @@ public class EngineEventFormatImpl extends BaseEventFormatImpl
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 18:
+			case EngineEventPackage.ENGINE_EVENT_FORMAT__SEVERITY:
 				setSeverity(((Integer)newValue).intValue());
 				return;
-			case 19:
+			case EngineEventPackage.ENGINE_EVENT_FORMAT__PRIORITY:
 				setPriority(((Integer)newValue).intValue());
 				return;
-			case 20:
+			case EngineEventPackage.ENGINE_EVENT_FORMAT__THREAD_ID:
 				setThreadId((String)newValue);
 				return;
-			case 21:
+			case EngineEventPackage.ENGINE_EVENT_FORMAT__OS_PROCESS_ID:
 				setOSProcessId((String)newValue);
 				return;
-			case 22:
+			case EngineEventPackage.ENGINE_EVENT_FORMAT__CLASS_NAME:
 				setClassName((String)newValue);
 				return;
 		}
@@ -146,19 +146,19 @@ public class EngineEventFormatImpl extends BaseEventFormatImpl
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 18:
+			case EngineEventPackage.ENGINE_EVENT_FORMAT__SEVERITY:
 				setSeverity(SEVERITY_EDEFAULT);
 				return;
-			case 19:
+			case EngineEventPackage.ENGINE_EVENT_FORMAT__PRIORITY:
 				setPriority(PRIORITY_EDEFAULT);
 				return;
-			case 20:
+			case EngineEventPackage.ENGINE_EVENT_FORMAT__THREAD_ID:
 				setThreadId(THREAD_ID_EDEFAULT);
 				return;
-			case 21:
+			case EngineEventPackage.ENGINE_EVENT_FORMAT__OS_PROCESS_ID:
 				setOSProcessId(OS_PROCESS_ID_EDEFAULT);
 				return;
-			case 22:
+			case EngineEventPackage.ENGINE_EVENT_FORMAT__CLASS_NAME:
 				setClassName(CLASS_NAME_EDEFAULT);
 				return;
 		}
@@ -168,15 +168,15 @@ public class EngineEventFormatImpl extends BaseEventFormatImpl
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 18:
+			case EngineEventPackage.ENGINE_EVENT_FORMAT__SEVERITY:
 				return severity != SEVERITY_EDEFAULT;
-			case 19:
+			case EngineEventPackage.ENGINE_EVENT_FORMAT__PRIORITY:
 				return priority != PRIORITY_EDEFAULT;
-			case 20:
+			case EngineEventPackage.ENGINE_EVENT_FORMAT__THREAD_ID:
 				return THREAD_ID_EDEFAULT == null ? threadId != null : !THREAD_ID_EDEFAULT.equals(threadId);
-			case 21:
+			case EngineEventPackage.ENGINE_EVENT_FORMAT__OS_PROCESS_ID:
 				return OS_PROCESS_ID_EDEFAULT == null ? osProcessId != null : !OS_PROCESS_ID_EDEFAULT.equals(osProcessId);
-			case 22:
+			case EngineEventPackage.ENGINE_EVENT_FORMAT__CLASS_NAME:
 				return CLASS_NAME_EDEFAULT == null ? className != null : !CLASS_NAME_EDEFAULT.equals(className);
 		}
 		return super.eIsSet(featureID);

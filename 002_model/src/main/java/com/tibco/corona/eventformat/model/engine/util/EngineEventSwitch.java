@@ -53,7 +53,7 @@ public class EngineEventSwitch {
      */
     protected Object doSwitch(int classifierID, EObject theEObject) {
         switch (classifierID) {
-        case 0: { // Engine Event Format
+        case EngineEventPackage.ENGINE_EVENT_FORMAT: { // Engine Event Format
             EngineEventFormat engineEventFormat = (EngineEventFormat) theEObject;
             Object result = caseEngineEventFormat(engineEventFormat);
             if (result == null)
@@ -62,7 +62,7 @@ public class EngineEventSwitch {
                 result = defaultCase(theEObject);
             return result;
         }
-        case 1: { // BW Engine Event Format
+        case EngineEventPackage.BW_ENGINE_EVENT_FORMAT: { // BW Engine Event Format
             BWEngineEventFormat bwEngineEventFormat = (BWEngineEventFormat) theEObject;
             Object result = caseBWEngineEventFormat(bwEngineEventFormat);
             if (result == null)

@@ -165,7 +165,7 @@ public class ActiveStatsEventFormatImpl extends EngineEventFormatImpl implements
      */
     public EList getActiveStartTimes() {
         if (activeStartTimes == null) {
-            activeStartTimes = new EDataTypeEList(Long.class, this, 27);
+            activeStartTimes = new EDataTypeEList(Long.class, this, StatsEventPackage.ACTIVE_STATS_EVENT_FORMAT__ACTIVE_START_TIMES);
         }
         return activeStartTimes;
     }
@@ -188,7 +188,7 @@ public class ActiveStatsEventFormatImpl extends EngineEventFormatImpl implements
         String oldInstrument = instrument;
         instrument = newInstrument;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 28, oldInstrument, instrument));
+            eNotify(new ENotificationImpl(this, Notification.SET, StatsEventPackage.ACTIVE_STATS_EVENT_FORMAT__INSTRUMENT, oldInstrument, instrument));
     }
 
     /**
@@ -209,7 +209,7 @@ public class ActiveStatsEventFormatImpl extends EngineEventFormatImpl implements
         double oldHits = hits;
         hits = newHits;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 23, oldHits, hits));
+            eNotify(new ENotificationImpl(this, Notification.SET, StatsEventPackage.ACTIVE_STATS_EVENT_FORMAT__HITS, oldHits, hits));
     }
 
     /**
@@ -230,7 +230,7 @@ public class ActiveStatsEventFormatImpl extends EngineEventFormatImpl implements
         double oldActiveTotal = activeTotal;
         activeTotal = newActiveTotal;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 24, oldActiveTotal, activeTotal));
+            eNotify(new ENotificationImpl(this, Notification.SET, StatsEventPackage.ACTIVE_STATS_EVENT_FORMAT__ACTIVE_TOTAL, oldActiveTotal, activeTotal));
     }
 
     /**
@@ -251,7 +251,7 @@ public class ActiveStatsEventFormatImpl extends EngineEventFormatImpl implements
         double oldActive = active;
         active = newActive;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 25, oldActive, active));
+            eNotify(new ENotificationImpl(this, Notification.SET, StatsEventPackage.ACTIVE_STATS_EVENT_FORMAT__ACTIVE, oldActive, active));
     }
 
     /**
@@ -272,7 +272,7 @@ public class ActiveStatsEventFormatImpl extends EngineEventFormatImpl implements
         double oldMaxActive = maxActive;
         maxActive = newMaxActive;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 26, oldMaxActive, maxActive));
+            eNotify(new ENotificationImpl(this, Notification.SET, StatsEventPackage.ACTIVE_STATS_EVENT_FORMAT__MAX_ACTIVE, oldMaxActive, maxActive));
     }
 
     /**
@@ -282,17 +282,17 @@ public class ActiveStatsEventFormatImpl extends EngineEventFormatImpl implements
      */
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 23:
+            case StatsEventPackage.ACTIVE_STATS_EVENT_FORMAT__HITS:
                 return new Double(getHits());
-            case 24:
+            case StatsEventPackage.ACTIVE_STATS_EVENT_FORMAT__ACTIVE_TOTAL:
                 return new Double(getActiveTotal());
-            case 25:
+            case StatsEventPackage.ACTIVE_STATS_EVENT_FORMAT__ACTIVE:
                 return new Double(getActive());
-            case 26:
+            case StatsEventPackage.ACTIVE_STATS_EVENT_FORMAT__MAX_ACTIVE:
                 return new Double(getMaxActive());
-            case 27:
+            case StatsEventPackage.ACTIVE_STATS_EVENT_FORMAT__ACTIVE_START_TIMES:
                 return getActiveStartTimes();
-            case 28:
+            case StatsEventPackage.ACTIVE_STATS_EVENT_FORMAT__INSTRUMENT:
                 return getInstrument();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -305,23 +305,23 @@ public class ActiveStatsEventFormatImpl extends EngineEventFormatImpl implements
      */
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 23:
+            case StatsEventPackage.ACTIVE_STATS_EVENT_FORMAT__HITS:
                 setHits(((Double) newValue).doubleValue());
                 return;
-            case 24:
+            case StatsEventPackage.ACTIVE_STATS_EVENT_FORMAT__ACTIVE_TOTAL:
                 setActiveTotal(((Double) newValue).doubleValue());
                 return;
-            case 25:
+            case StatsEventPackage.ACTIVE_STATS_EVENT_FORMAT__ACTIVE:
                 setActive(((Double) newValue).doubleValue());
                 return;
-            case 26:
+            case StatsEventPackage.ACTIVE_STATS_EVENT_FORMAT__MAX_ACTIVE:
                 setMaxActive(((Double) newValue).doubleValue());
                 return;
-            case 27:
+            case StatsEventPackage.ACTIVE_STATS_EVENT_FORMAT__ACTIVE_START_TIMES:
                 getActiveStartTimes().clear();
                 getActiveStartTimes().addAll((Collection) newValue);
                 return;
-            case 28:
+            case StatsEventPackage.ACTIVE_STATS_EVENT_FORMAT__INSTRUMENT:
                 setInstrument((String) newValue);
                 return;
         }
@@ -335,22 +335,22 @@ public class ActiveStatsEventFormatImpl extends EngineEventFormatImpl implements
      */
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 23:
+            case StatsEventPackage.ACTIVE_STATS_EVENT_FORMAT__HITS:
                 setHits(HITS_EDEFAULT);
                 return;
-            case 24:
+            case StatsEventPackage.ACTIVE_STATS_EVENT_FORMAT__ACTIVE_TOTAL:
                 setActiveTotal(ACTIVE_TOTAL_EDEFAULT);
                 return;
-            case 25:
+            case StatsEventPackage.ACTIVE_STATS_EVENT_FORMAT__ACTIVE:
                 setActive(ACTIVE_EDEFAULT);
                 return;
-            case 26:
+            case StatsEventPackage.ACTIVE_STATS_EVENT_FORMAT__MAX_ACTIVE:
                 setMaxActive(MAX_ACTIVE_EDEFAULT);
                 return;
-            case 27:
+            case StatsEventPackage.ACTIVE_STATS_EVENT_FORMAT__ACTIVE_START_TIMES:
                 getActiveStartTimes().clear();
                 return;
-            case 28:
+            case StatsEventPackage.ACTIVE_STATS_EVENT_FORMAT__INSTRUMENT:
                 setInstrument(INSTRUMENT_EDEFAULT);
                 return;
         }
@@ -364,17 +364,17 @@ public class ActiveStatsEventFormatImpl extends EngineEventFormatImpl implements
      */
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 23:
+            case StatsEventPackage.ACTIVE_STATS_EVENT_FORMAT__HITS:
                 return hits != HITS_EDEFAULT;
-            case 24:
+            case StatsEventPackage.ACTIVE_STATS_EVENT_FORMAT__ACTIVE_TOTAL:
                 return activeTotal != ACTIVE_TOTAL_EDEFAULT;
-            case 25:
+            case StatsEventPackage.ACTIVE_STATS_EVENT_FORMAT__ACTIVE:
                 return active != ACTIVE_EDEFAULT;
-            case 26:
+            case StatsEventPackage.ACTIVE_STATS_EVENT_FORMAT__MAX_ACTIVE:
                 return maxActive != MAX_ACTIVE_EDEFAULT;
-            case 27:
+            case StatsEventPackage.ACTIVE_STATS_EVENT_FORMAT__ACTIVE_START_TIMES:
                 return activeStartTimes != null && !activeStartTimes.isEmpty();
-            case 28:
+            case StatsEventPackage.ACTIVE_STATS_EVENT_FORMAT__INSTRUMENT:
                 return INSTRUMENT_EDEFAULT == null ? instrument != null : !INSTRUMENT_EDEFAULT.equals(instrument);
         }
         return super.eIsSet(featureID);

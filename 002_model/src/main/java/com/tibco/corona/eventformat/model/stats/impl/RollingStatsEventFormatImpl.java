@@ -76,7 +76,7 @@ public class RollingStatsEventFormatImpl extends StatsEventFormatImpl implements
         long oldStartTime = startTime;
         startTime = newStartTime;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 33, oldStartTime, startTime));
+            eNotify(new ENotificationImpl(this, Notification.SET, StatsEventPackage.ROLLING_STATS_EVENT_FORMAT__START_TIME, oldStartTime, startTime));
     }
 
     /**
@@ -86,7 +86,7 @@ public class RollingStatsEventFormatImpl extends StatsEventFormatImpl implements
      */
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 33:
+            case StatsEventPackage.ROLLING_STATS_EVENT_FORMAT__START_TIME:
                 return new Long(getStartTime());
         }
         return super.eGet(featureID, resolve, coreType);
@@ -99,7 +99,7 @@ public class RollingStatsEventFormatImpl extends StatsEventFormatImpl implements
      */
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 33:
+            case StatsEventPackage.ROLLING_STATS_EVENT_FORMAT__START_TIME:
                 setStartTime(((Long) newValue).longValue());
                 return;
         }
@@ -113,7 +113,7 @@ public class RollingStatsEventFormatImpl extends StatsEventFormatImpl implements
      */
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 33:
+            case StatsEventPackage.ROLLING_STATS_EVENT_FORMAT__START_TIME:
                 setStartTime(START_TIME_EDEFAULT);
                 return;
         }
@@ -127,7 +127,7 @@ public class RollingStatsEventFormatImpl extends StatsEventFormatImpl implements
      */
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 33:
+            case StatsEventPackage.ROLLING_STATS_EVENT_FORMAT__START_TIME:
                 return startTime != START_TIME_EDEFAULT;
         }
         return super.eIsSet(featureID);

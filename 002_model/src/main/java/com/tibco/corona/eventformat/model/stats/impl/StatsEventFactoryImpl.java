@@ -55,9 +55,9 @@ public class StatsEventFactoryImpl extends EFactoryImpl implements StatsEventFac
      */
     public EObject create(EClass eClass) {
         switch (eClass.getClassifierID()) {
-            case 0: return createStatsEventFormat();
-            case 1: return createActiveStatsEventFormat();
-            case 2: return createRollingStatsEventFormat();
+            case StatsEventPackage.STATS_EVENT_FORMAT: return createStatsEventFormat();
+            case StatsEventPackage.ACTIVE_STATS_EVENT_FORMAT: return createActiveStatsEventFormat();
+            case StatsEventPackage.ROLLING_STATS_EVENT_FORMAT: return createRollingStatsEventFormat();
             default:
                 throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
         }

@@ -266,7 +266,7 @@ public class StatsEventFormatImpl extends EngineEventFormatImpl implements Stats
         double oldMin = min;
         min = newMin;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 23, oldMin, min));
+            eNotify(new ENotificationImpl(this, Notification.SET, StatsEventPackage.STATS_EVENT_FORMAT__MIN, oldMin, min));
     }
 
     /**
@@ -287,7 +287,7 @@ public class StatsEventFormatImpl extends EngineEventFormatImpl implements Stats
         double oldMax = max;
         max = newMax;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 24, oldMax, max));
+            eNotify(new ENotificationImpl(this, Notification.SET, StatsEventPackage.STATS_EVENT_FORMAT__MAX, oldMax, max));
     }
 
     /**
@@ -308,7 +308,7 @@ public class StatsEventFormatImpl extends EngineEventFormatImpl implements Stats
         long oldFirstAccess = firstAccess;
         firstAccess = newFirstAccess;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 25, oldFirstAccess, firstAccess));
+            eNotify(new ENotificationImpl(this, Notification.SET, StatsEventPackage.STATS_EVENT_FORMAT__FIRST_ACCESS, oldFirstAccess, firstAccess));
     }
 
     /**
@@ -329,7 +329,7 @@ public class StatsEventFormatImpl extends EngineEventFormatImpl implements Stats
         long oldLastAccess = lastAccess;
         lastAccess = newLastAccess;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 26, oldLastAccess, lastAccess));
+            eNotify(new ENotificationImpl(this, Notification.SET, StatsEventPackage.STATS_EVENT_FORMAT__LAST_ACCESS, oldLastAccess, lastAccess));
     }
 
     /**
@@ -350,7 +350,7 @@ public class StatsEventFormatImpl extends EngineEventFormatImpl implements Stats
         double oldTotal = total;
         total = newTotal;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 27, oldTotal, total));
+            eNotify(new ENotificationImpl(this, Notification.SET, StatsEventPackage.STATS_EVENT_FORMAT__TOTAL, oldTotal, total));
     }
 
     /**
@@ -371,7 +371,7 @@ public class StatsEventFormatImpl extends EngineEventFormatImpl implements Stats
         double oldHits = hits;
         hits = newHits;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 28, oldHits, hits));
+            eNotify(new ENotificationImpl(this, Notification.SET, StatsEventPackage.STATS_EVENT_FORMAT__HITS, oldHits, hits));
     }
 
     /**
@@ -392,7 +392,7 @@ public class StatsEventFormatImpl extends EngineEventFormatImpl implements Stats
         double oldSumOfSquares = sumOfSquares;
         sumOfSquares = newSumOfSquares;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 29, oldSumOfSquares, sumOfSquares));
+            eNotify(new ENotificationImpl(this, Notification.SET, StatsEventPackage.STATS_EVENT_FORMAT__SUM_OF_SQUARES, oldSumOfSquares, sumOfSquares));
     }
 
     /**
@@ -413,7 +413,7 @@ public class StatsEventFormatImpl extends EngineEventFormatImpl implements Stats
         double oldLastValue = lastValue;
         lastValue = newLastValue;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 30, oldLastValue, lastValue));
+            eNotify(new ENotificationImpl(this, Notification.SET, StatsEventPackage.STATS_EVENT_FORMAT__LAST_VALUE, oldLastValue, lastValue));
     }
 
     /**
@@ -434,7 +434,7 @@ public class StatsEventFormatImpl extends EngineEventFormatImpl implements Stats
         long oldEndTime = endTime;
         endTime = newEndTime;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 31, oldEndTime, endTime));
+            eNotify(new ENotificationImpl(this, Notification.SET, StatsEventPackage.STATS_EVENT_FORMAT__END_TIME, oldEndTime, endTime));
     }
 
     /**
@@ -455,7 +455,7 @@ public class StatsEventFormatImpl extends EngineEventFormatImpl implements Stats
         String oldInstrument = instrument;
         instrument = newInstrument;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 32, oldInstrument, instrument));
+            eNotify(new ENotificationImpl(this, Notification.SET, StatsEventPackage.STATS_EVENT_FORMAT__INSTRUMENT, oldInstrument, instrument));
     }
 
     /**
@@ -465,25 +465,25 @@ public class StatsEventFormatImpl extends EngineEventFormatImpl implements Stats
      */
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 23:
+            case StatsEventPackage.STATS_EVENT_FORMAT__MIN:
                 return new Double(getMin());
-            case 24:
+            case StatsEventPackage.STATS_EVENT_FORMAT__MAX:
                 return new Double(getMax());
-            case 25:
+            case StatsEventPackage.STATS_EVENT_FORMAT__FIRST_ACCESS:
                 return new Long(getFirstAccess());
-            case 26:
+            case StatsEventPackage.STATS_EVENT_FORMAT__LAST_ACCESS:
                 return new Long(getLastAccess());
-            case 27:
+            case StatsEventPackage.STATS_EVENT_FORMAT__TOTAL:
                 return new Double(getTotal());
-            case 28:
+            case StatsEventPackage.STATS_EVENT_FORMAT__HITS:
                 return new Double(getHits());
-            case 29:
+            case StatsEventPackage.STATS_EVENT_FORMAT__SUM_OF_SQUARES:
                 return new Double(getSumOfSquares());
-            case 30:
+            case StatsEventPackage.STATS_EVENT_FORMAT__LAST_VALUE:
                 return new Double(getLastValue());
-            case 31:
+            case StatsEventPackage.STATS_EVENT_FORMAT__END_TIME:
                 return new Long(getEndTime());
-            case 32:
+            case StatsEventPackage.STATS_EVENT_FORMAT__INSTRUMENT:
                 return getInstrument();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -496,34 +496,34 @@ public class StatsEventFormatImpl extends EngineEventFormatImpl implements Stats
      */
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 23:
+            case StatsEventPackage.STATS_EVENT_FORMAT__MIN:
                 setMin(((Double) newValue).doubleValue());
                 return;
-            case 24:
+            case StatsEventPackage.STATS_EVENT_FORMAT__MAX:
                 setMax(((Double) newValue).doubleValue());
                 return;
-            case 25:
+            case StatsEventPackage.STATS_EVENT_FORMAT__FIRST_ACCESS:
                 setFirstAccess(((Long) newValue).longValue());
                 return;
-            case 26:
+            case StatsEventPackage.STATS_EVENT_FORMAT__LAST_ACCESS:
                 setLastAccess(((Long) newValue).longValue());
                 return;
-            case 27:
+            case StatsEventPackage.STATS_EVENT_FORMAT__TOTAL:
                 setTotal(((Double) newValue).doubleValue());
                 return;
-            case 28:
+            case StatsEventPackage.STATS_EVENT_FORMAT__HITS:
                 setHits(((Double) newValue).doubleValue());
                 return;
-            case 29:
+            case StatsEventPackage.STATS_EVENT_FORMAT__SUM_OF_SQUARES:
                 setSumOfSquares(((Double) newValue).doubleValue());
                 return;
-            case 30:
+            case StatsEventPackage.STATS_EVENT_FORMAT__LAST_VALUE:
                 setLastValue(((Double) newValue).doubleValue());
                 return;
-            case 31:
+            case StatsEventPackage.STATS_EVENT_FORMAT__END_TIME:
                 setEndTime(((Long) newValue).longValue());
                 return;
-            case 32:
+            case StatsEventPackage.STATS_EVENT_FORMAT__INSTRUMENT:
                 setInstrument((String) newValue);
                 return;
         }
@@ -537,34 +537,34 @@ public class StatsEventFormatImpl extends EngineEventFormatImpl implements Stats
      */
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 23:
+            case StatsEventPackage.STATS_EVENT_FORMAT__MIN:
                 setMin(MIN_EDEFAULT);
                 return;
-            case 24:
+            case StatsEventPackage.STATS_EVENT_FORMAT__MAX:
                 setMax(MAX_EDEFAULT);
                 return;
-            case 25:
+            case StatsEventPackage.STATS_EVENT_FORMAT__FIRST_ACCESS:
                 setFirstAccess(FIRST_ACCESS_EDEFAULT);
                 return;
-            case 26:
+            case StatsEventPackage.STATS_EVENT_FORMAT__LAST_ACCESS:
                 setLastAccess(LAST_ACCESS_EDEFAULT);
                 return;
-            case 27:
+            case StatsEventPackage.STATS_EVENT_FORMAT__TOTAL:
                 setTotal(TOTAL_EDEFAULT);
                 return;
-            case 28:
+            case StatsEventPackage.STATS_EVENT_FORMAT__HITS:
                 setHits(HITS_EDEFAULT);
                 return;
-            case 29:
+            case StatsEventPackage.STATS_EVENT_FORMAT__SUM_OF_SQUARES:
                 setSumOfSquares(SUM_OF_SQUARES_EDEFAULT);
                 return;
-            case 30:
+            case StatsEventPackage.STATS_EVENT_FORMAT__LAST_VALUE:
                 setLastValue(LAST_VALUE_EDEFAULT);
                 return;
-            case 31:
+            case StatsEventPackage.STATS_EVENT_FORMAT__END_TIME:
                 setEndTime(END_TIME_EDEFAULT);
                 return;
-            case 32:
+            case StatsEventPackage.STATS_EVENT_FORMAT__INSTRUMENT:
                 setInstrument(INSTRUMENT_EDEFAULT);
                 return;
         }
@@ -578,25 +578,25 @@ public class StatsEventFormatImpl extends EngineEventFormatImpl implements Stats
      */
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 23:
+            case StatsEventPackage.STATS_EVENT_FORMAT__MIN:
                 return min != MIN_EDEFAULT;
-            case 24:
+            case StatsEventPackage.STATS_EVENT_FORMAT__MAX:
                 return max != MAX_EDEFAULT;
-            case 25:
+            case StatsEventPackage.STATS_EVENT_FORMAT__FIRST_ACCESS:
                 return firstAccess != FIRST_ACCESS_EDEFAULT;
-            case 26:
+            case StatsEventPackage.STATS_EVENT_FORMAT__LAST_ACCESS:
                 return lastAccess != LAST_ACCESS_EDEFAULT;
-            case 27:
+            case StatsEventPackage.STATS_EVENT_FORMAT__TOTAL:
                 return total != TOTAL_EDEFAULT;
-            case 28:
+            case StatsEventPackage.STATS_EVENT_FORMAT__HITS:
                 return hits != HITS_EDEFAULT;
-            case 29:
+            case StatsEventPackage.STATS_EVENT_FORMAT__SUM_OF_SQUARES:
                 return sumOfSquares != SUM_OF_SQUARES_EDEFAULT;
-            case 30:
+            case StatsEventPackage.STATS_EVENT_FORMAT__LAST_VALUE:
                 return lastValue != LAST_VALUE_EDEFAULT;
-            case 31:
+            case StatsEventPackage.STATS_EVENT_FORMAT__END_TIME:
                 return endTime != END_TIME_EDEFAULT;
-            case 32:
+            case StatsEventPackage.STATS_EVENT_FORMAT__INSTRUMENT:
                 return INSTRUMENT_EDEFAULT == null ? instrument != null : !INSTRUMENT_EDEFAULT.equals(instrument);
         }
         return super.eIsSet(featureID);

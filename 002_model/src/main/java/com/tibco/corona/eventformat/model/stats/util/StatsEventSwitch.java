@@ -40,7 +40,7 @@ public class StatsEventSwitch {
 
 	protected Object doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case StatsEventPackage.STATS_EVENT_FORMAT: {
 				StatsEventFormat statsEventFormat = (StatsEventFormat)theEObject;
 				Object result = caseStatsEventFormat(statsEventFormat);
 				if (result == null) result = caseEngineEventFormat(statsEventFormat);
@@ -48,7 +48,7 @@ public class StatsEventSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case StatsEventPackage.ACTIVE_STATS_EVENT_FORMAT: {
 				ActiveStatsEventFormat activeStatsEventFormat = (ActiveStatsEventFormat)theEObject;
 				Object result = caseActiveStatsEventFormat(activeStatsEventFormat);
 				if (result == null) result = caseEngineEventFormat(activeStatsEventFormat);
@@ -56,7 +56,7 @@ public class StatsEventSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case StatsEventPackage.ROLLING_STATS_EVENT_FORMAT: {
 				RollingStatsEventFormat rollingStatsEventFormat = (RollingStatsEventFormat)theEObject;
 				Object result = caseRollingStatsEventFormat(rollingStatsEventFormat);
 				if (result == null) result = caseStatsEventFormat(rollingStatsEventFormat);

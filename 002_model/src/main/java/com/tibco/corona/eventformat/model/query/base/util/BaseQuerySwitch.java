@@ -37,7 +37,7 @@ public class BaseQuerySwitch {
 	protected Object doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
 			// classifier id of BEFQueryModel
-			case 0: {
+			case BaseQueryPackage.BEF_QUERY_MODEL: {
 				BEFQueryModel befQueryModel = (BEFQueryModel)theEObject;
 				Object result = caseBEFQueryModel(befQueryModel);
 				if (result == null) result = defaultCase(theEObject);
