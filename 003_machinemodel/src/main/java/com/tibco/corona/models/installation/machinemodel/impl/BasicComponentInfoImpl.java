@@ -124,7 +124,7 @@ public class BasicComponentInfoImpl extends EObjectImpl implements BasicComponen
 		VersionNumber oldVersion = version;
 		version = newVersion;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldVersion, version));
+			eNotify(new ENotificationImpl(this, Notification.SET, MachinemodelPackage.BASIC_COMPONENT_INFO__VERSION, oldVersion, version));
 	}
 
 	/**
@@ -145,7 +145,7 @@ public class BasicComponentInfoImpl extends EObjectImpl implements BasicComponen
 		ComponentID oldComponentID = componentID;
 		componentID = newComponentID;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldComponentID, componentID));
+			eNotify(new ENotificationImpl(this, Notification.SET, MachinemodelPackage.BASIC_COMPONENT_INFO__COMPONENT_ID, oldComponentID, componentID));
 	}
 
 	/**
@@ -166,7 +166,7 @@ public class BasicComponentInfoImpl extends EObjectImpl implements BasicComponen
 		URI oldLocation = location;
 		location = newLocation;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldLocation, location));
+			eNotify(new ENotificationImpl(this, Notification.SET, MachinemodelPackage.BASIC_COMPONENT_INFO__LOCATION, oldLocation, location));
 	}
 
 	/**
@@ -176,11 +176,11 @@ public class BasicComponentInfoImpl extends EObjectImpl implements BasicComponen
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case MachinemodelPackage.BASIC_COMPONENT_INFO__VERSION:
 				return getVersion();
-			case 1:
+			case MachinemodelPackage.BASIC_COMPONENT_INFO__COMPONENT_ID:
 				return getComponentID();
-			case 2:
+			case MachinemodelPackage.BASIC_COMPONENT_INFO__LOCATION:
 				return getLocation();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -193,13 +193,13 @@ public class BasicComponentInfoImpl extends EObjectImpl implements BasicComponen
 	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case MachinemodelPackage.BASIC_COMPONENT_INFO__VERSION:
 				setVersion((VersionNumber)newValue);
 				return;
-			case 1:
+			case MachinemodelPackage.BASIC_COMPONENT_INFO__COMPONENT_ID:
 				setComponentID((ComponentID)newValue);
 				return;
-			case 2:
+			case MachinemodelPackage.BASIC_COMPONENT_INFO__LOCATION:
 				setLocation((URI)newValue);
 				return;
 		}
@@ -213,13 +213,13 @@ public class BasicComponentInfoImpl extends EObjectImpl implements BasicComponen
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MachinemodelPackage.BASIC_COMPONENT_INFO__VERSION:
 				setVersion(VERSION_EDEFAULT);
 				return;
-			case 1:
+			case MachinemodelPackage.BASIC_COMPONENT_INFO__COMPONENT_ID:
 				setComponentID(COMPONENT_ID_EDEFAULT);
 				return;
-			case 2:
+			case MachinemodelPackage.BASIC_COMPONENT_INFO__LOCATION:
 				setLocation(LOCATION_EDEFAULT);
 				return;
 		}
@@ -233,11 +233,11 @@ public class BasicComponentInfoImpl extends EObjectImpl implements BasicComponen
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MachinemodelPackage.BASIC_COMPONENT_INFO__VERSION:
 				return VERSION_EDEFAULT == null ? version != null : !VERSION_EDEFAULT.equals(version);
-			case 1:
+			case MachinemodelPackage.BASIC_COMPONENT_INFO__COMPONENT_ID:
 				return COMPONENT_ID_EDEFAULT == null ? componentID != null : !COMPONENT_ID_EDEFAULT.equals(componentID);
-			case 2:
+			case MachinemodelPackage.BASIC_COMPONENT_INFO__LOCATION:
 				return LOCATION_EDEFAULT == null ? location != null : !LOCATION_EDEFAULT.equals(location);
 		}
 		return super.eIsSet(featureID);

@@ -182,7 +182,7 @@ public class Component5xImpl extends BasicComponentInfoImpl implements Component
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, MachinemodelPackage.COMPONENT5X__NAME, oldName, name));
 	}
 
 	/**
@@ -203,7 +203,7 @@ public class Component5xImpl extends BasicComponentInfoImpl implements Component
 		String oldProcess = process;
 		process = newProcess;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldProcess, process));
+			eNotify(new ENotificationImpl(this, Notification.SET, MachinemodelPackage.COMPONENT5X__PROCESS, oldProcess, process));
 	}
 
 	/**
@@ -224,7 +224,7 @@ public class Component5xImpl extends BasicComponentInfoImpl implements Component
 		URI oldRelativePathToProcess = relativePathToProcess;
 		relativePathToProcess = newRelativePathToProcess;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldRelativePathToProcess, relativePathToProcess));
+			eNotify(new ENotificationImpl(this, Notification.SET, MachinemodelPackage.COMPONENT5X__RELATIVE_PATH_TO_PROCESS, oldRelativePathToProcess, relativePathToProcess));
 	}
 
 	/**
@@ -245,7 +245,7 @@ public class Component5xImpl extends BasicComponentInfoImpl implements Component
 		boolean oldJava = java;
 		java = newJava;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldJava, java));
+			eNotify(new ENotificationImpl(this, Notification.SET, MachinemodelPackage.COMPONENT5X__JAVA, oldJava, java));
 	}
 
 	/**
@@ -266,7 +266,7 @@ public class Component5xImpl extends BasicComponentInfoImpl implements Component
 		boolean oldServiceSoftware = serviceSoftware;
 		serviceSoftware = newServiceSoftware;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldServiceSoftware, serviceSoftware));
+			eNotify(new ENotificationImpl(this, Notification.SET, MachinemodelPackage.COMPONENT5X__SERVICE_SOFTWARE, oldServiceSoftware, serviceSoftware));
 	}
 
 	/**
@@ -276,7 +276,7 @@ public class Component5xImpl extends BasicComponentInfoImpl implements Component
 	 */
 	public EMap getCustomProperties() {
 		if (customProperties == null) {
-			customProperties = new EcoreEMap(ComponentjarPackage.Literals.STRING_TO_STRING_MAP_ENTRY, StringToStringMapEntryImpl.class, this, 8);
+			customProperties = new EcoreEMap(ComponentjarPackage.Literals.STRING_TO_STRING_MAP_ENTRY, StringToStringMapEntryImpl.class, this, MachinemodelPackage.COMPONENT5X__CUSTOM_PROPERTIES);
 		}
 		return customProperties;
 	}
@@ -288,7 +288,7 @@ public class Component5xImpl extends BasicComponentInfoImpl implements Component
 	 */
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 8:
+			case MachinemodelPackage.COMPONENT5X__CUSTOM_PROPERTIES:
 				return ((InternalEList)getCustomProperties()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -301,17 +301,17 @@ public class Component5xImpl extends BasicComponentInfoImpl implements Component
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case MachinemodelPackage.COMPONENT5X__NAME:
 				return getName();
-			case 4:
+			case MachinemodelPackage.COMPONENT5X__PROCESS:
 				return getProcess();
-			case 5:
+			case MachinemodelPackage.COMPONENT5X__RELATIVE_PATH_TO_PROCESS:
 				return getRelativePathToProcess();
-			case 6:
+			case MachinemodelPackage.COMPONENT5X__JAVA:
 				return isJava() ? Boolean.TRUE : Boolean.FALSE;
-			case 7:
+			case MachinemodelPackage.COMPONENT5X__SERVICE_SOFTWARE:
 				return isServiceSoftware() ? Boolean.TRUE : Boolean.FALSE;
-			case 8:
+			case MachinemodelPackage.COMPONENT5X__CUSTOM_PROPERTIES:
 				if (coreType) return getCustomProperties();
 				else return getCustomProperties().map();
 		}
@@ -325,22 +325,22 @@ public class Component5xImpl extends BasicComponentInfoImpl implements Component
 	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case MachinemodelPackage.COMPONENT5X__NAME:
 				setName((String)newValue);
 				return;
-			case 4:
+			case MachinemodelPackage.COMPONENT5X__PROCESS:
 				setProcess((String)newValue);
 				return;
-			case 5:
+			case MachinemodelPackage.COMPONENT5X__RELATIVE_PATH_TO_PROCESS:
 				setRelativePathToProcess((URI)newValue);
 				return;
-			case 6:
+			case MachinemodelPackage.COMPONENT5X__JAVA:
 				setJava(((Boolean)newValue).booleanValue());
 				return;
-			case 7:
+			case MachinemodelPackage.COMPONENT5X__SERVICE_SOFTWARE:
 				setServiceSoftware(((Boolean)newValue).booleanValue());
 				return;
-			case 8:
+			case MachinemodelPackage.COMPONENT5X__CUSTOM_PROPERTIES:
 				((EStructuralFeature.Setting)getCustomProperties()).set(newValue);
 				return;
 		}
@@ -354,22 +354,22 @@ public class Component5xImpl extends BasicComponentInfoImpl implements Component
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case MachinemodelPackage.COMPONENT5X__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 4:
+			case MachinemodelPackage.COMPONENT5X__PROCESS:
 				setProcess(PROCESS_EDEFAULT);
 				return;
-			case 5:
+			case MachinemodelPackage.COMPONENT5X__RELATIVE_PATH_TO_PROCESS:
 				setRelativePathToProcess(RELATIVE_PATH_TO_PROCESS_EDEFAULT);
 				return;
-			case 6:
+			case MachinemodelPackage.COMPONENT5X__JAVA:
 				setJava(JAVA_EDEFAULT);
 				return;
-			case 7:
+			case MachinemodelPackage.COMPONENT5X__SERVICE_SOFTWARE:
 				setServiceSoftware(SERVICE_SOFTWARE_EDEFAULT);
 				return;
-			case 8:
+			case MachinemodelPackage.COMPONENT5X__CUSTOM_PROPERTIES:
 				getCustomProperties().clear();
 				return;
 		}
@@ -383,17 +383,17 @@ public class Component5xImpl extends BasicComponentInfoImpl implements Component
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case MachinemodelPackage.COMPONENT5X__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 4:
+			case MachinemodelPackage.COMPONENT5X__PROCESS:
 				return PROCESS_EDEFAULT == null ? process != null : !PROCESS_EDEFAULT.equals(process);
-			case 5:
+			case MachinemodelPackage.COMPONENT5X__RELATIVE_PATH_TO_PROCESS:
 				return RELATIVE_PATH_TO_PROCESS_EDEFAULT == null ? relativePathToProcess != null : !RELATIVE_PATH_TO_PROCESS_EDEFAULT.equals(relativePathToProcess);
-			case 6:
+			case MachinemodelPackage.COMPONENT5X__JAVA:
 				return java != JAVA_EDEFAULT;
-			case 7:
+			case MachinemodelPackage.COMPONENT5X__SERVICE_SOFTWARE:
 				return serviceSoftware != SERVICE_SOFTWARE_EDEFAULT;
-			case 8:
+			case MachinemodelPackage.COMPONENT5X__CUSTOM_PROPERTIES:
 				return customProperties != null && !customProperties.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -53,12 +53,12 @@ public class Feature5xImpl extends BasicComponentInfoImpl implements Feature5x {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, MachinemodelPackage.FEATURE5X__NAME, oldName, name));
 	}
 
 	public EList getComponents() {
 		if (components == null) {
-			components = new EObjectContainmentEList(Component5x.class, this, 4);
+			components = new EObjectContainmentEList(Component5x.class, this, MachinemodelPackage.FEATURE5X__COMPONENTS);
 		}
 		return components;
 	}
@@ -66,7 +66,7 @@ public class Feature5xImpl extends BasicComponentInfoImpl implements Feature5x {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case MachinemodelPackage.FEATURE5X__COMPONENTS:
 				return ((InternalEList)getComponents()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -75,9 +75,9 @@ public class Feature5xImpl extends BasicComponentInfoImpl implements Feature5x {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case MachinemodelPackage.FEATURE5X__NAME:
 				return getName();
-			case 4:
+			case MachinemodelPackage.FEATURE5X__COMPONENTS:
 				return getComponents();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -86,10 +86,10 @@ public class Feature5xImpl extends BasicComponentInfoImpl implements Feature5x {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case MachinemodelPackage.FEATURE5X__NAME:
 				setName((String)newValue);
 				return;
-			case 4:
+			case MachinemodelPackage.FEATURE5X__COMPONENTS:
 				getComponents().clear();
 				getComponents().addAll((Collection)newValue);
 				return;
@@ -100,10 +100,10 @@ public class Feature5xImpl extends BasicComponentInfoImpl implements Feature5x {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case MachinemodelPackage.FEATURE5X__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 4:
+			case MachinemodelPackage.FEATURE5X__COMPONENTS:
 				getComponents().clear();
 				return;
 		}
@@ -113,9 +113,9 @@ public class Feature5xImpl extends BasicComponentInfoImpl implements Feature5x {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case MachinemodelPackage.FEATURE5X__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 4:
+			case MachinemodelPackage.FEATURE5X__COMPONENTS:
 				return components != null && !components.isEmpty();
 		}
 		return super.eIsSet(featureID);

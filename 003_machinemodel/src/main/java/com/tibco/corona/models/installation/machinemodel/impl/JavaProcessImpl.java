@@ -61,7 +61,7 @@ public class JavaProcessImpl extends OSProcessImpl implements JavaProcess {
 	 */
 	public EMap getSystemProperties() {
 		if (systemProperties == null) {
-			systemProperties = new MachineModelMap(ComponentjarPackage.Literals.STRING_TO_STRING_MAP_ENTRY, StringToStringMapEntryImpl.class, this, 5);
+			systemProperties = new MachineModelMap(ComponentjarPackage.Literals.STRING_TO_STRING_MAP_ENTRY, StringToStringMapEntryImpl.class, this, MachinemodelPackage.JAVA_PROCESS__SYSTEM_PROPERTIES);
 		}
 		return systemProperties;
 	}
@@ -73,7 +73,7 @@ public class JavaProcessImpl extends OSProcessImpl implements JavaProcess {
 	 */
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 5:
+			case MachinemodelPackage.JAVA_PROCESS__SYSTEM_PROPERTIES:
 				return ((InternalEList)getSystemProperties()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -86,7 +86,7 @@ public class JavaProcessImpl extends OSProcessImpl implements JavaProcess {
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case MachinemodelPackage.JAVA_PROCESS__SYSTEM_PROPERTIES:
 				if (coreType) return getSystemProperties();
 				else return getSystemProperties().map();
 		}
@@ -100,7 +100,7 @@ public class JavaProcessImpl extends OSProcessImpl implements JavaProcess {
 	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case MachinemodelPackage.JAVA_PROCESS__SYSTEM_PROPERTIES:
 				((EStructuralFeature.Setting)getSystemProperties()).set(newValue);
 				return;
 		}
@@ -114,7 +114,7 @@ public class JavaProcessImpl extends OSProcessImpl implements JavaProcess {
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case MachinemodelPackage.JAVA_PROCESS__SYSTEM_PROPERTIES:
 				getSystemProperties().clear();
 				return;
 		}
@@ -128,7 +128,7 @@ public class JavaProcessImpl extends OSProcessImpl implements JavaProcess {
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case MachinemodelPackage.JAVA_PROCESS__SYSTEM_PROPERTIES:
 				return systemProperties != null && !systemProperties.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -201,7 +201,7 @@ public class MachineImpl extends EObjectImpl implements Machine {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, MachinemodelPackage.MACHINE__NAME, oldName, name));
 	}
 
 	public String getDescription() {
@@ -212,7 +212,7 @@ public class MachineImpl extends EObjectImpl implements Machine {
 		String oldDescription = description;
 		description = newDescription;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldDescription, description));
+			eNotify(new ENotificationImpl(this, Notification.SET, MachinemodelPackage.MACHINE__DESCRIPTION, oldDescription, description));
 	}
 
 	public String getOsName() {
@@ -223,7 +223,7 @@ public class MachineImpl extends EObjectImpl implements Machine {
 		String oldOsName = osName;
 		osName = newOsName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldOsName, osName));
+			eNotify(new ENotificationImpl(this, Notification.SET, MachinemodelPackage.MACHINE__OS_NAME, oldOsName, osName));
 	}
 
 	public String getOsVersion() {
@@ -234,7 +234,7 @@ public class MachineImpl extends EObjectImpl implements Machine {
 		String oldOsVersion = osVersion;
 		osVersion = newOsVersion;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldOsVersion, osVersion));
+			eNotify(new ENotificationImpl(this, Notification.SET, MachinemodelPackage.MACHINE__OS_VERSION, oldOsVersion, osVersion));
 	}
 
 	public String getArch() {
@@ -245,12 +245,12 @@ public class MachineImpl extends EObjectImpl implements Machine {
 		String oldArch = arch;
 		arch = newArch;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldArch, arch));
+			eNotify(new ENotificationImpl(this, Notification.SET, MachinemodelPackage.MACHINE__ARCH, oldArch, arch));
 	}
 
 	public EMap getCapabilities() {
 		if (capabilities == null) {
-			capabilities = new EcoreEMap(ComponentjarPackage.Literals.STRING_TO_LONG_MAP_ENTRY, StringToLongMapEntryImpl.class, this, 5);
+			capabilities = new EcoreEMap(ComponentjarPackage.Literals.STRING_TO_LONG_MAP_ENTRY, StringToLongMapEntryImpl.class, this, MachinemodelPackage.MACHINE__CAPABILITIES);
 		}
 		return capabilities;
 	}
@@ -258,14 +258,14 @@ public class MachineImpl extends EObjectImpl implements Machine {
 	@SuppressWarnings("unchecked")
 	public EList getInstallations() {
 		if (installations == null) {
-			installations = new EObjectContainmentEList(TIBCOInstallation.class, this, 6);
+			installations = new EObjectContainmentEList(TIBCOInstallation.class, this, MachinemodelPackage.MACHINE__INSTALLATIONS);
 		}
 		return installations;
 	}
 
 	public EList getOsProcesses() {
 		if (osProcesses == null) {
-			osProcesses = new EObjectContainmentEList(OSProcess.class, this, 8);
+			osProcesses = new EObjectContainmentEList(OSProcess.class, this, MachinemodelPackage.MACHINE__OS_PROCESSES);
 		}
 		return osProcesses;
 	}
@@ -273,7 +273,7 @@ public class MachineImpl extends EObjectImpl implements Machine {
 	@SuppressWarnings("unchecked")
 	public EList getRuntimes() {
 		if (runtimes == null) {
-			runtimes = new EObjectContainmentEList(com.tibco.corona.models.installation.machinemodel.Runtime.class, this, 7);
+			runtimes = new EObjectContainmentEList(com.tibco.corona.models.installation.machinemodel.Runtime.class, this, MachinemodelPackage.MACHINE__RUNTIMES);
 		}
 		return runtimes;
 	}
@@ -281,13 +281,13 @@ public class MachineImpl extends EObjectImpl implements Machine {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 5:
+			case MachinemodelPackage.MACHINE__CAPABILITIES:
 				return ((InternalEList)getCapabilities()).basicRemove(otherEnd, msgs);
-			case 6:
+			case MachinemodelPackage.MACHINE__INSTALLATIONS:
 				return ((InternalEList)getInstallations()).basicRemove(otherEnd, msgs);
-			case 7:
+			case MachinemodelPackage.MACHINE__RUNTIMES:
 				return ((InternalEList)getRuntimes()).basicRemove(otherEnd, msgs);
-			case 8:
+			case MachinemodelPackage.MACHINE__OS_PROCESSES:
 				return ((InternalEList)getOsProcesses()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -296,24 +296,24 @@ public class MachineImpl extends EObjectImpl implements Machine {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case MachinemodelPackage.MACHINE__NAME:
 				return getName();
-			case 1:
+			case MachinemodelPackage.MACHINE__DESCRIPTION:
 				return getDescription();
-			case 2:
+			case MachinemodelPackage.MACHINE__OS_NAME:
 				return getOsName();
-			case 3:
+			case MachinemodelPackage.MACHINE__OS_VERSION:
 				return getOsVersion();
-			case 4:
+			case MachinemodelPackage.MACHINE__ARCH:
 				return getArch();
-			case 5:
+			case MachinemodelPackage.MACHINE__CAPABILITIES:
 				if (coreType) return getCapabilities();
 				else return getCapabilities().map();
-			case 6:
+			case MachinemodelPackage.MACHINE__INSTALLATIONS:
 				return getInstallations();
-			case 7:
+			case MachinemodelPackage.MACHINE__RUNTIMES:
 				return getRuntimes();
-			case 8:
+			case MachinemodelPackage.MACHINE__OS_PROCESSES:
 				return getOsProcesses();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -323,33 +323,33 @@ public class MachineImpl extends EObjectImpl implements Machine {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case MachinemodelPackage.MACHINE__NAME:
 				setName((String)newValue);
 				return;
-			case 1:
+			case MachinemodelPackage.MACHINE__DESCRIPTION:
 				setDescription((String)newValue);
 				return;
-			case 2:
+			case MachinemodelPackage.MACHINE__OS_NAME:
 				setOsName((String)newValue);
 				return;
-			case 3:
+			case MachinemodelPackage.MACHINE__OS_VERSION:
 				setOsVersion((String)newValue);
 				return;
-			case 4:
+			case MachinemodelPackage.MACHINE__ARCH:
 				setArch((String)newValue);
 				return;
-			case 5:
+			case MachinemodelPackage.MACHINE__CAPABILITIES:
 				((EStructuralFeature.Setting)getCapabilities()).set(newValue);
 				return;
-			case 6:
+			case MachinemodelPackage.MACHINE__INSTALLATIONS:
 				getInstallations().clear();
 				getInstallations().addAll((Collection)newValue);
 				return;
-			case 7:
+			case MachinemodelPackage.MACHINE__RUNTIMES:
 				getRuntimes().clear();
 				getRuntimes().addAll((Collection)newValue);
 				return;
-			case 8:
+			case MachinemodelPackage.MACHINE__OS_PROCESSES:
 				getOsProcesses().clear();
 				getOsProcesses().addAll((Collection)newValue);
 				return;
@@ -360,31 +360,31 @@ public class MachineImpl extends EObjectImpl implements Machine {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MachinemodelPackage.MACHINE__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 1:
+			case MachinemodelPackage.MACHINE__DESCRIPTION:
 				setDescription(DESCRIPTION_EDEFAULT);
 				return;
-			case 2:
+			case MachinemodelPackage.MACHINE__OS_NAME:
 				setOsName(OS_NAME_EDEFAULT);
 				return;
-			case 3:
+			case MachinemodelPackage.MACHINE__OS_VERSION:
 				setOsVersion(OS_VERSION_EDEFAULT);
 				return;
-			case 4:
+			case MachinemodelPackage.MACHINE__ARCH:
 				setArch(ARCH_EDEFAULT);
 				return;
-			case 5:
+			case MachinemodelPackage.MACHINE__CAPABILITIES:
 				getCapabilities().clear();
 				return;
-			case 6:
+			case MachinemodelPackage.MACHINE__INSTALLATIONS:
 				getInstallations().clear();
 				return;
-			case 7:
+			case MachinemodelPackage.MACHINE__RUNTIMES:
 				getRuntimes().clear();
 				return;
-			case 8:
+			case MachinemodelPackage.MACHINE__OS_PROCESSES:
 				getOsProcesses().clear();
 				return;
 		}
@@ -394,23 +394,23 @@ public class MachineImpl extends EObjectImpl implements Machine {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MachinemodelPackage.MACHINE__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 1:
+			case MachinemodelPackage.MACHINE__DESCRIPTION:
 				return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
-			case 2:
+			case MachinemodelPackage.MACHINE__OS_NAME:
 				return OS_NAME_EDEFAULT == null ? osName != null : !OS_NAME_EDEFAULT.equals(osName);
-			case 3:
+			case MachinemodelPackage.MACHINE__OS_VERSION:
 				return OS_VERSION_EDEFAULT == null ? osVersion != null : !OS_VERSION_EDEFAULT.equals(osVersion);
-			case 4:
+			case MachinemodelPackage.MACHINE__ARCH:
 				return ARCH_EDEFAULT == null ? arch != null : !ARCH_EDEFAULT.equals(arch);
-			case 5:
+			case MachinemodelPackage.MACHINE__CAPABILITIES:
 				return capabilities != null && !capabilities.isEmpty();
-			case 6:
+			case MachinemodelPackage.MACHINE__INSTALLATIONS:
 				return installations != null && !installations.isEmpty();
-			case 7:
+			case MachinemodelPackage.MACHINE__RUNTIMES:
 				return runtimes != null && !runtimes.isEmpty();
-			case 8:
+			case MachinemodelPackage.MACHINE__OS_PROCESSES:
 				return osProcesses != null && !osProcesses.isEmpty();
 		}
 		return super.eIsSet(featureID);

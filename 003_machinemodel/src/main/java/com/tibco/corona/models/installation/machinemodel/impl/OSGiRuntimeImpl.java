@@ -75,21 +75,21 @@ public class OSGiRuntimeImpl extends JavaRuntimeImpl implements OSGiRuntime {
 
 	public EList getReleaseUnitMembers() {
 		if (releaseUnitMembers == null) {
-			releaseUnitMembers = new EObjectResolvingEList(ReleaseUnitMember.class, this, 4);
+			releaseUnitMembers = new EObjectResolvingEList(ReleaseUnitMember.class, this, MachinemodelPackage.OS_GI_RUNTIME__RELEASE_UNIT_MEMBERS);
 		}
 		return releaseUnitMembers;
 	}
 
 	public EMap getFrameworkProperties() {
 		if (frameworkProperties == null) {
-			frameworkProperties = new EcoreEMap(ComponentjarPackage.Literals.STRING_TO_STRING_MAP_ENTRY, StringToStringMapEntryImpl.class, this, 5);
+			frameworkProperties = new EcoreEMap(ComponentjarPackage.Literals.STRING_TO_STRING_MAP_ENTRY, StringToStringMapEntryImpl.class, this, MachinemodelPackage.OS_GI_RUNTIME__FRAMEWORK_PROPERTIES);
 		}
 		return frameworkProperties;
 	}
 
 	public EList getFrameworkMembers() {
 		if (frameworkMembers == null) {
-			frameworkMembers = new EObjectResolvingEList(ReleaseUnitMember.class, this, 6);
+			frameworkMembers = new EObjectResolvingEList(ReleaseUnitMember.class, this, MachinemodelPackage.OS_GI_RUNTIME__FRAMEWORK_MEMBERS);
 		}
 		return frameworkMembers;
 	}
@@ -97,7 +97,7 @@ public class OSGiRuntimeImpl extends JavaRuntimeImpl implements OSGiRuntime {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 5:
+			case MachinemodelPackage.OS_GI_RUNTIME__FRAMEWORK_PROPERTIES:
 				return ((InternalEList)getFrameworkProperties()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -106,12 +106,12 @@ public class OSGiRuntimeImpl extends JavaRuntimeImpl implements OSGiRuntime {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case MachinemodelPackage.OS_GI_RUNTIME__RELEASE_UNIT_MEMBERS:
 				return getReleaseUnitMembers();
-			case 5:
+			case MachinemodelPackage.OS_GI_RUNTIME__FRAMEWORK_PROPERTIES:
 				if (coreType) return getFrameworkProperties();
 				else return getFrameworkProperties().map();
-			case 6:
+			case MachinemodelPackage.OS_GI_RUNTIME__FRAMEWORK_MEMBERS:
 				return getFrameworkMembers();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -121,14 +121,14 @@ public class OSGiRuntimeImpl extends JavaRuntimeImpl implements OSGiRuntime {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case MachinemodelPackage.OS_GI_RUNTIME__RELEASE_UNIT_MEMBERS:
 				getReleaseUnitMembers().clear();
 				getReleaseUnitMembers().addAll((Collection)newValue);
 				return;
-			case 5:
+			case MachinemodelPackage.OS_GI_RUNTIME__FRAMEWORK_PROPERTIES:
 				((EStructuralFeature.Setting)getFrameworkProperties()).set(newValue);
 				return;
-			case 6:
+			case MachinemodelPackage.OS_GI_RUNTIME__FRAMEWORK_MEMBERS:
 				getFrameworkMembers().clear();
 				getFrameworkMembers().addAll((Collection)newValue);
 				return;
@@ -139,13 +139,13 @@ public class OSGiRuntimeImpl extends JavaRuntimeImpl implements OSGiRuntime {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case MachinemodelPackage.OS_GI_RUNTIME__RELEASE_UNIT_MEMBERS:
 				getReleaseUnitMembers().clear();
 				return;
-			case 5:
+			case MachinemodelPackage.OS_GI_RUNTIME__FRAMEWORK_PROPERTIES:
 				getFrameworkProperties().clear();
 				return;
-			case 6:
+			case MachinemodelPackage.OS_GI_RUNTIME__FRAMEWORK_MEMBERS:
 				getFrameworkMembers().clear();
 				return;
 		}
@@ -155,11 +155,11 @@ public class OSGiRuntimeImpl extends JavaRuntimeImpl implements OSGiRuntime {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case MachinemodelPackage.OS_GI_RUNTIME__RELEASE_UNIT_MEMBERS:
 				return releaseUnitMembers != null && !releaseUnitMembers.isEmpty();
-			case 5:
+			case MachinemodelPackage.OS_GI_RUNTIME__FRAMEWORK_PROPERTIES:
 				return frameworkProperties != null && !frameworkProperties.isEmpty();
-			case 6:
+			case MachinemodelPackage.OS_GI_RUNTIME__FRAMEWORK_MEMBERS:
 				return frameworkMembers != null && !frameworkMembers.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -71,7 +71,7 @@ public class OSProcessImpl extends EObjectImpl implements OSProcess {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, MachinemodelPackage.OS_PROCESS__NAME, oldName, name));
 	}
 
 	public String getDescription() {
@@ -82,26 +82,26 @@ public class OSProcessImpl extends EObjectImpl implements OSProcess {
 		String oldDescription = description;
 		description = newDescription;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldDescription, description));
+			eNotify(new ENotificationImpl(this, Notification.SET, MachinemodelPackage.OS_PROCESS__DESCRIPTION, oldDescription, description));
 	}
 
 	public EList getRuntimes() {
 		if (runtimes == null) {
-			runtimes = new EObjectResolvingEList(Runtime.class, this, 2);
+			runtimes = new EObjectResolvingEList(Runtime.class, this, MachinemodelPackage.OS_PROCESS__RUNTIMES);
 		}
 		return runtimes;
 	}
 
 	public EMap getEnvironmentProperties() {
 		if (environmentProperties == null) {
-			environmentProperties = new EcoreEMap(ComponentjarPackage.Literals.STRING_TO_STRING_MAP_ENTRY, StringToStringMapEntryImpl.class, this, 3);
+			environmentProperties = new EcoreEMap(ComponentjarPackage.Literals.STRING_TO_STRING_MAP_ENTRY, StringToStringMapEntryImpl.class, this, MachinemodelPackage.OS_PROCESS__ENVIRONMENT_PROPERTIES);
 		}
 		return environmentProperties;
 	}
 
 	public EList getCommandLineArgs() {
 		if (commandLineArgs == null) {
-			commandLineArgs = new EDataTypeUniqueEList(String.class, this, 4);
+			commandLineArgs = new EDataTypeUniqueEList(String.class, this, MachinemodelPackage.OS_PROCESS__COMMAND_LINE_ARGS);
 		}
 		return commandLineArgs;
 	}
@@ -109,7 +109,7 @@ public class OSProcessImpl extends EObjectImpl implements OSProcess {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 3:
+			case MachinemodelPackage.OS_PROCESS__ENVIRONMENT_PROPERTIES:
 				return ((InternalEList)getEnvironmentProperties()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -118,16 +118,16 @@ public class OSProcessImpl extends EObjectImpl implements OSProcess {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case MachinemodelPackage.OS_PROCESS__NAME:
 				return getName();
-			case 1:
+			case MachinemodelPackage.OS_PROCESS__DESCRIPTION:
 				return getDescription();
-			case 2:
+			case MachinemodelPackage.OS_PROCESS__RUNTIMES:
 				return getRuntimes();
-			case 3:
+			case MachinemodelPackage.OS_PROCESS__ENVIRONMENT_PROPERTIES:
 				if (coreType) return getEnvironmentProperties();
 				else return getEnvironmentProperties().map();
-			case 4:
+			case MachinemodelPackage.OS_PROCESS__COMMAND_LINE_ARGS:
 				return getCommandLineArgs();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -136,20 +136,20 @@ public class OSProcessImpl extends EObjectImpl implements OSProcess {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case MachinemodelPackage.OS_PROCESS__NAME:
 				setName((String)newValue);
 				return;
-			case 1:
+			case MachinemodelPackage.OS_PROCESS__DESCRIPTION:
 				setDescription((String)newValue);
 				return;
-			case 2:
+			case MachinemodelPackage.OS_PROCESS__RUNTIMES:
 				getRuntimes().clear();
 				getRuntimes().addAll((Collection)newValue);
 				return;
-			case 3:
+			case MachinemodelPackage.OS_PROCESS__ENVIRONMENT_PROPERTIES:
 				((EStructuralFeature.Setting)getEnvironmentProperties()).set(newValue);
 				return;
-			case 4:
+			case MachinemodelPackage.OS_PROCESS__COMMAND_LINE_ARGS:
 				getCommandLineArgs().clear();
 				getCommandLineArgs().addAll((Collection)newValue);
 				return;
@@ -160,19 +160,19 @@ public class OSProcessImpl extends EObjectImpl implements OSProcess {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MachinemodelPackage.OS_PROCESS__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 1:
+			case MachinemodelPackage.OS_PROCESS__DESCRIPTION:
 				setDescription(DESCRIPTION_EDEFAULT);
 				return;
-			case 2:
+			case MachinemodelPackage.OS_PROCESS__RUNTIMES:
 				getRuntimes().clear();
 				return;
-			case 3:
+			case MachinemodelPackage.OS_PROCESS__ENVIRONMENT_PROPERTIES:
 				getEnvironmentProperties().clear();
 				return;
-			case 4:
+			case MachinemodelPackage.OS_PROCESS__COMMAND_LINE_ARGS:
 				getCommandLineArgs().clear();
 				return;
 		}
@@ -182,15 +182,15 @@ public class OSProcessImpl extends EObjectImpl implements OSProcess {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MachinemodelPackage.OS_PROCESS__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 1:
+			case MachinemodelPackage.OS_PROCESS__DESCRIPTION:
 				return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
-			case 2:
+			case MachinemodelPackage.OS_PROCESS__RUNTIMES:
 				return runtimes != null && !runtimes.isEmpty();
-			case 3:
+			case MachinemodelPackage.OS_PROCESS__ENVIRONMENT_PROPERTIES:
 				return environmentProperties != null && !environmentProperties.isEmpty();
-			case 4:
+			case MachinemodelPackage.OS_PROCESS__COMMAND_LINE_ARGS:
 				return commandLineArgs != null && !commandLineArgs.isEmpty();
 		}
 		return super.eIsSet(featureID);

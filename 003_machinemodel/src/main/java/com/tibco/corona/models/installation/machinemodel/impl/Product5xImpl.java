@@ -53,12 +53,12 @@ public class Product5xImpl extends ProductImpl implements Product5x {
 		String oldType = type;
 		type = newType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldType, type));
+			eNotify(new ENotificationImpl(this, Notification.SET, MachinemodelPackage.PRODUCT5X__TYPE, oldType, type));
 	}
 
 	public EList getFeatures() {
 		if (features == null) {
-			features = new EObjectContainmentEList(Feature5x.class, this, 13);
+			features = new EObjectContainmentEList(Feature5x.class, this, MachinemodelPackage.PRODUCT5X__FEATURES);
 		}
 		return features;
 	}
@@ -66,7 +66,7 @@ public class Product5xImpl extends ProductImpl implements Product5x {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 13:
+			case MachinemodelPackage.PRODUCT5X__FEATURES:
 				return ((InternalEList)getFeatures()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -75,9 +75,9 @@ public class Product5xImpl extends ProductImpl implements Product5x {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 12:
+			case MachinemodelPackage.PRODUCT5X__TYPE:
 				return getType();
-			case 13:
+			case MachinemodelPackage.PRODUCT5X__FEATURES:
 				return getFeatures();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -86,10 +86,10 @@ public class Product5xImpl extends ProductImpl implements Product5x {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 12:
+			case MachinemodelPackage.PRODUCT5X__TYPE:
 				setType((String)newValue);
 				return;
-			case 13:
+			case MachinemodelPackage.PRODUCT5X__FEATURES:
 				getFeatures().clear();
 				getFeatures().addAll((Collection)newValue);
 				return;
@@ -100,10 +100,10 @@ public class Product5xImpl extends ProductImpl implements Product5x {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 12:
+			case MachinemodelPackage.PRODUCT5X__TYPE:
 				setType(TYPE_EDEFAULT);
 				return;
-			case 13:
+			case MachinemodelPackage.PRODUCT5X__FEATURES:
 				getFeatures().clear();
 				return;
 		}
@@ -113,9 +113,9 @@ public class Product5xImpl extends ProductImpl implements Product5x {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 12:
+			case MachinemodelPackage.PRODUCT5X__TYPE:
 				return TYPE_EDEFAULT == null ? type != null : !TYPE_EDEFAULT.equals(type);
-			case 13:
+			case MachinemodelPackage.PRODUCT5X__FEATURES:
 				return features != null && !features.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -55,7 +55,7 @@ public class ProductFeatureImpl extends EObjectImpl implements ProductFeature {
 		ComponentID oldComponentID = componentID;
 		componentID = newComponentID;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldComponentID, componentID));
+			eNotify(new ENotificationImpl(this, Notification.SET, MachinemodelPackage.PRODUCT_FEATURE__COMPONENT_ID, oldComponentID, componentID));
 	}
 
 	public VersionNumber getVersion() {
@@ -66,7 +66,7 @@ public class ProductFeatureImpl extends EObjectImpl implements ProductFeature {
 		VersionNumber oldVersion = version;
 		version = newVersion;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldVersion, version));
+			eNotify(new ENotificationImpl(this, Notification.SET, MachinemodelPackage.PRODUCT_FEATURE__VERSION, oldVersion, version));
 	}
 
 	public boolean isOptional() {
@@ -77,17 +77,17 @@ public class ProductFeatureImpl extends EObjectImpl implements ProductFeature {
 		boolean oldOptional = optional;
 		optional = newOptional;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldOptional, optional));
+			eNotify(new ENotificationImpl(this, Notification.SET, MachinemodelPackage.PRODUCT_FEATURE__OPTIONAL, oldOptional, optional));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case MachinemodelPackage.PRODUCT_FEATURE__COMPONENT_ID:
 				return getComponentID();
-			case 1:
+			case MachinemodelPackage.PRODUCT_FEATURE__VERSION:
 				return getVersion();
-			case 2:
+			case MachinemodelPackage.PRODUCT_FEATURE__OPTIONAL:
 				return isOptional() ? Boolean.TRUE : Boolean.FALSE;
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -96,13 +96,13 @@ public class ProductFeatureImpl extends EObjectImpl implements ProductFeature {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case MachinemodelPackage.PRODUCT_FEATURE__COMPONENT_ID:
 				setComponentID((ComponentID)newValue);
 				return;
-			case 1:
+			case MachinemodelPackage.PRODUCT_FEATURE__VERSION:
 				setVersion((VersionNumber)newValue);
 				return;
-			case 2:
+			case MachinemodelPackage.PRODUCT_FEATURE__OPTIONAL:
 				setOptional(((Boolean)newValue).booleanValue());
 				return;
 		}
@@ -112,13 +112,13 @@ public class ProductFeatureImpl extends EObjectImpl implements ProductFeature {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MachinemodelPackage.PRODUCT_FEATURE__COMPONENT_ID:
 				setComponentID(COMPONENT_ID_EDEFAULT);
 				return;
-			case 1:
+			case MachinemodelPackage.PRODUCT_FEATURE__VERSION:
 				setVersion(VERSION_EDEFAULT);
 				return;
-			case 2:
+			case MachinemodelPackage.PRODUCT_FEATURE__OPTIONAL:
 				setOptional(OPTIONAL_EDEFAULT);
 				return;
 		}
@@ -128,11 +128,11 @@ public class ProductFeatureImpl extends EObjectImpl implements ProductFeature {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MachinemodelPackage.PRODUCT_FEATURE__COMPONENT_ID:
 				return COMPONENT_ID_EDEFAULT == null ? componentID != null : !COMPONENT_ID_EDEFAULT.equals(componentID);
-			case 1:
+			case MachinemodelPackage.PRODUCT_FEATURE__VERSION:
 				return VERSION_EDEFAULT == null ? version != null : !VERSION_EDEFAULT.equals(version);
-			case 2:
+			case MachinemodelPackage.PRODUCT_FEATURE__OPTIONAL:
 				return optional != OPTIONAL_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

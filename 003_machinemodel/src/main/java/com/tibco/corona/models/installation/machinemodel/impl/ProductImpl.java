@@ -60,7 +60,7 @@ public class ProductImpl extends ReleaseUnitImpl implements Product {
 		ComponentID oldBrandingPlugin = brandingPlugin;
 		brandingPlugin = newBrandingPlugin;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldBrandingPlugin, brandingPlugin));
+			eNotify(new ENotificationImpl(this, Notification.SET, MachinemodelPackage.PRODUCT__BRANDING_PLUGIN, oldBrandingPlugin, brandingPlugin));
 	}
 
 	public URI getProductInstallDirectory() {
@@ -71,12 +71,12 @@ public class ProductImpl extends ReleaseUnitImpl implements Product {
 		URI oldProductInstallDirectory = productInstallDirectory;
 		productInstallDirectory = newProductInstallDirectory;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldProductInstallDirectory, productInstallDirectory));
+			eNotify(new ENotificationImpl(this, Notification.SET, MachinemodelPackage.PRODUCT__PRODUCT_INSTALL_DIRECTORY, oldProductInstallDirectory, productInstallDirectory));
 	}
 
 	public EList getProductFeatures() {
 		if (productFeatures == null) {
-			productFeatures = new EObjectContainmentEList(ProductFeature.class, this, 11);
+			productFeatures = new EObjectContainmentEList(ProductFeature.class, this, MachinemodelPackage.PRODUCT__PRODUCT_FEATURES);
 		}
 		return productFeatures;
 	}
@@ -84,7 +84,7 @@ public class ProductImpl extends ReleaseUnitImpl implements Product {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 11:
+			case MachinemodelPackage.PRODUCT__PRODUCT_FEATURES:
 				return ((InternalEList)getProductFeatures()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -93,11 +93,11 @@ public class ProductImpl extends ReleaseUnitImpl implements Product {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 9:
+			case MachinemodelPackage.PRODUCT__BRANDING_PLUGIN:
 				return getBrandingPlugin();
-			case 10:
+			case MachinemodelPackage.PRODUCT__PRODUCT_INSTALL_DIRECTORY:
 				return getProductInstallDirectory();
-			case 11:
+			case MachinemodelPackage.PRODUCT__PRODUCT_FEATURES:
 				return getProductFeatures();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -106,13 +106,13 @@ public class ProductImpl extends ReleaseUnitImpl implements Product {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 9:
+			case MachinemodelPackage.PRODUCT__BRANDING_PLUGIN:
 				setBrandingPlugin((ComponentID)newValue);
 				return;
-			case 10:
+			case MachinemodelPackage.PRODUCT__PRODUCT_INSTALL_DIRECTORY:
 				setProductInstallDirectory((URI)newValue);
 				return;
-			case 11:
+			case MachinemodelPackage.PRODUCT__PRODUCT_FEATURES:
 				getProductFeatures().clear();
 				getProductFeatures().addAll((Collection)newValue);
 				return;
@@ -123,13 +123,13 @@ public class ProductImpl extends ReleaseUnitImpl implements Product {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 9:
+			case MachinemodelPackage.PRODUCT__BRANDING_PLUGIN:
 				setBrandingPlugin(BRANDING_PLUGIN_EDEFAULT);
 				return;
-			case 10:
+			case MachinemodelPackage.PRODUCT__PRODUCT_INSTALL_DIRECTORY:
 				setProductInstallDirectory(PRODUCT_INSTALL_DIRECTORY_EDEFAULT);
 				return;
-			case 11:
+			case MachinemodelPackage.PRODUCT__PRODUCT_FEATURES:
 				getProductFeatures().clear();
 				return;
 		}
@@ -139,11 +139,11 @@ public class ProductImpl extends ReleaseUnitImpl implements Product {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 9:
+			case MachinemodelPackage.PRODUCT__BRANDING_PLUGIN:
 				return BRANDING_PLUGIN_EDEFAULT == null ? brandingPlugin != null : !BRANDING_PLUGIN_EDEFAULT.equals(brandingPlugin);
-			case 10:
+			case MachinemodelPackage.PRODUCT__PRODUCT_INSTALL_DIRECTORY:
 				return PRODUCT_INSTALL_DIRECTORY_EDEFAULT == null ? productInstallDirectory != null : !PRODUCT_INSTALL_DIRECTORY_EDEFAULT.equals(productInstallDirectory);
-			case 11:
+			case MachinemodelPackage.PRODUCT__PRODUCT_FEATURES:
 				return productFeatures != null && !productFeatures.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -75,7 +75,7 @@ public class ReleaseUnitDependencyImpl extends EObjectImpl implements ReleaseUni
 		ComponentID oldComponentID = componentID;
 		componentID = newComponentID;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldComponentID, componentID));
+			eNotify(new ENotificationImpl(this, Notification.SET, MachinemodelPackage.RELEASE_UNIT_DEPENDENCY__COMPONENT_ID, oldComponentID, componentID));
 	}
 
 	public VersionNumber getRangeLow() {
@@ -86,7 +86,7 @@ public class ReleaseUnitDependencyImpl extends EObjectImpl implements ReleaseUni
 		VersionNumber oldRangeLow = rangeLow;
 		rangeLow = newRangeLow;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldRangeLow, rangeLow));
+			eNotify(new ENotificationImpl(this, Notification.SET, MachinemodelPackage.RELEASE_UNIT_DEPENDENCY__RANGE_LOW, oldRangeLow, rangeLow));
 	}
 
 	public VersionNumber getRangeHigh() {
@@ -97,7 +97,7 @@ public class ReleaseUnitDependencyImpl extends EObjectImpl implements ReleaseUni
 		VersionNumber oldRangeHigh = rangeHigh;
 		rangeHigh = newRangeHigh;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldRangeHigh, rangeHigh));
+			eNotify(new ENotificationImpl(this, Notification.SET, MachinemodelPackage.RELEASE_UNIT_DEPENDENCY__RANGE_HIGH, oldRangeHigh, rangeHigh));
 	}
 
 	public boolean isLowInclusive() {
@@ -108,7 +108,7 @@ public class ReleaseUnitDependencyImpl extends EObjectImpl implements ReleaseUni
 		boolean oldLowInclusive = lowInclusive;
 		lowInclusive = newLowInclusive;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldLowInclusive, lowInclusive));
+			eNotify(new ENotificationImpl(this, Notification.SET, MachinemodelPackage.RELEASE_UNIT_DEPENDENCY__LOW_INCLUSIVE, oldLowInclusive, lowInclusive));
 	}
 
 	public boolean isHighInclusive() {
@@ -119,7 +119,7 @@ public class ReleaseUnitDependencyImpl extends EObjectImpl implements ReleaseUni
 		boolean oldHighInclusive = highInclusive;
 		highInclusive = newHighInclusive;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldHighInclusive, highInclusive));
+			eNotify(new ENotificationImpl(this, Notification.SET, MachinemodelPackage.RELEASE_UNIT_DEPENDENCY__HIGH_INCLUSIVE, oldHighInclusive, highInclusive));
 	}
 
 	public boolean isOptional() {
@@ -130,7 +130,7 @@ public class ReleaseUnitDependencyImpl extends EObjectImpl implements ReleaseUni
 		boolean oldOptional = optional;
 		optional = newOptional;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldOptional, optional));
+			eNotify(new ENotificationImpl(this, Notification.SET, MachinemodelPackage.RELEASE_UNIT_DEPENDENCY__OPTIONAL, oldOptional, optional));
 	}
 
 	public boolean isReleaseUnit() {
@@ -141,25 +141,25 @@ public class ReleaseUnitDependencyImpl extends EObjectImpl implements ReleaseUni
 		boolean oldReleaseUnit = releaseUnit;
 		releaseUnit = newReleaseUnit;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldReleaseUnit, releaseUnit));
+			eNotify(new ENotificationImpl(this, Notification.SET, MachinemodelPackage.RELEASE_UNIT_DEPENDENCY__RELEASE_UNIT, oldReleaseUnit, releaseUnit));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case MachinemodelPackage.RELEASE_UNIT_DEPENDENCY__COMPONENT_ID:
 				return getComponentID();
-			case 1:
+			case MachinemodelPackage.RELEASE_UNIT_DEPENDENCY__RANGE_LOW:
 				return getRangeLow();
-			case 2:
+			case MachinemodelPackage.RELEASE_UNIT_DEPENDENCY__RANGE_HIGH:
 				return getRangeHigh();
-			case 3:
+			case MachinemodelPackage.RELEASE_UNIT_DEPENDENCY__LOW_INCLUSIVE:
 				return isLowInclusive() ? Boolean.TRUE : Boolean.FALSE;
-			case 4:
+			case MachinemodelPackage.RELEASE_UNIT_DEPENDENCY__HIGH_INCLUSIVE:
 				return isHighInclusive() ? Boolean.TRUE : Boolean.FALSE;
-			case 5:
+			case MachinemodelPackage.RELEASE_UNIT_DEPENDENCY__OPTIONAL:
 				return isOptional() ? Boolean.TRUE : Boolean.FALSE;
-			case 6:
+			case MachinemodelPackage.RELEASE_UNIT_DEPENDENCY__RELEASE_UNIT:
 				return isReleaseUnit() ? Boolean.TRUE : Boolean.FALSE;
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -168,25 +168,25 @@ public class ReleaseUnitDependencyImpl extends EObjectImpl implements ReleaseUni
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case MachinemodelPackage.RELEASE_UNIT_DEPENDENCY__COMPONENT_ID:
 				setComponentID((ComponentID)newValue);
 				return;
-			case 1:
+			case MachinemodelPackage.RELEASE_UNIT_DEPENDENCY__RANGE_LOW:
 				setRangeLow((VersionNumber)newValue);
 				return;
-			case 2:
+			case MachinemodelPackage.RELEASE_UNIT_DEPENDENCY__RANGE_HIGH:
 				setRangeHigh((VersionNumber)newValue);
 				return;
-			case 3:
+			case MachinemodelPackage.RELEASE_UNIT_DEPENDENCY__LOW_INCLUSIVE:
 				setLowInclusive(((Boolean)newValue).booleanValue());
 				return;
-			case 4:
+			case MachinemodelPackage.RELEASE_UNIT_DEPENDENCY__HIGH_INCLUSIVE:
 				setHighInclusive(((Boolean)newValue).booleanValue());
 				return;
-			case 5:
+			case MachinemodelPackage.RELEASE_UNIT_DEPENDENCY__OPTIONAL:
 				setOptional(((Boolean)newValue).booleanValue());
 				return;
-			case 6:
+			case MachinemodelPackage.RELEASE_UNIT_DEPENDENCY__RELEASE_UNIT:
 				setReleaseUnit(((Boolean)newValue).booleanValue());
 				return;
 		}
@@ -196,25 +196,25 @@ public class ReleaseUnitDependencyImpl extends EObjectImpl implements ReleaseUni
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MachinemodelPackage.RELEASE_UNIT_DEPENDENCY__COMPONENT_ID:
 				setComponentID(COMPONENT_ID_EDEFAULT);
 				return;
-			case 1:
+			case MachinemodelPackage.RELEASE_UNIT_DEPENDENCY__RANGE_LOW:
 				setRangeLow(RANGE_LOW_EDEFAULT);
 				return;
-			case 2:
+			case MachinemodelPackage.RELEASE_UNIT_DEPENDENCY__RANGE_HIGH:
 				setRangeHigh(RANGE_HIGH_EDEFAULT);
 				return;
-			case 3:
+			case MachinemodelPackage.RELEASE_UNIT_DEPENDENCY__LOW_INCLUSIVE:
 				setLowInclusive(LOW_INCLUSIVE_EDEFAULT);
 				return;
-			case 4:
+			case MachinemodelPackage.RELEASE_UNIT_DEPENDENCY__HIGH_INCLUSIVE:
 				setHighInclusive(HIGH_INCLUSIVE_EDEFAULT);
 				return;
-			case 5:
+			case MachinemodelPackage.RELEASE_UNIT_DEPENDENCY__OPTIONAL:
 				setOptional(OPTIONAL_EDEFAULT);
 				return;
-			case 6:
+			case MachinemodelPackage.RELEASE_UNIT_DEPENDENCY__RELEASE_UNIT:
 				setReleaseUnit(RELEASE_UNIT_EDEFAULT);
 				return;
 		}
@@ -224,19 +224,19 @@ public class ReleaseUnitDependencyImpl extends EObjectImpl implements ReleaseUni
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MachinemodelPackage.RELEASE_UNIT_DEPENDENCY__COMPONENT_ID:
 				return COMPONENT_ID_EDEFAULT == null ? componentID != null : !COMPONENT_ID_EDEFAULT.equals(componentID);
-			case 1:
+			case MachinemodelPackage.RELEASE_UNIT_DEPENDENCY__RANGE_LOW:
 				return RANGE_LOW_EDEFAULT == null ? rangeLow != null : !RANGE_LOW_EDEFAULT.equals(rangeLow);
-			case 2:
+			case MachinemodelPackage.RELEASE_UNIT_DEPENDENCY__RANGE_HIGH:
 				return RANGE_HIGH_EDEFAULT == null ? rangeHigh != null : !RANGE_HIGH_EDEFAULT.equals(rangeHigh);
-			case 3:
+			case MachinemodelPackage.RELEASE_UNIT_DEPENDENCY__LOW_INCLUSIVE:
 				return lowInclusive != LOW_INCLUSIVE_EDEFAULT;
-			case 4:
+			case MachinemodelPackage.RELEASE_UNIT_DEPENDENCY__HIGH_INCLUSIVE:
 				return highInclusive != HIGH_INCLUSIVE_EDEFAULT;
-			case 5:
+			case MachinemodelPackage.RELEASE_UNIT_DEPENDENCY__OPTIONAL:
 				return optional != OPTIONAL_EDEFAULT;
-			case 6:
+			case MachinemodelPackage.RELEASE_UNIT_DEPENDENCY__RELEASE_UNIT:
 				return releaseUnit != RELEASE_UNIT_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

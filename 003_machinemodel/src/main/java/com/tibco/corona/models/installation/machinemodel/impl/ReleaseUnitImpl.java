@@ -86,7 +86,7 @@ public class ReleaseUnitImpl extends BasicComponentInfoImpl implements ReleaseUn
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, MachinemodelPackage.RELEASE_UNIT__NAME, oldName, name));
 	}
 
 	public String getDescription() {
@@ -97,7 +97,7 @@ public class ReleaseUnitImpl extends BasicComponentInfoImpl implements ReleaseUn
 		String oldDescription = description;
 		description = newDescription;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldDescription, description));
+			eNotify(new ENotificationImpl(this, Notification.SET, MachinemodelPackage.RELEASE_UNIT__DESCRIPTION, oldDescription, description));
 	}
 
 	public boolean isDeleted() {
@@ -108,26 +108,26 @@ public class ReleaseUnitImpl extends BasicComponentInfoImpl implements ReleaseUn
 		boolean oldDeleted = deleted;
 		deleted = newDeleted;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldDeleted, deleted));
+			eNotify(new ENotificationImpl(this, Notification.SET, MachinemodelPackage.RELEASE_UNIT__DELETED, oldDeleted, deleted));
 	}
 
 	public EList getDependencies() {
 		if (dependencies == null) {
-			dependencies = new EObjectContainmentEList(ReleaseUnitDependency.class, this, 6);
+			dependencies = new EObjectContainmentEList(ReleaseUnitDependency.class, this, MachinemodelPackage.RELEASE_UNIT__DEPENDENCIES);
 		}
 		return dependencies;
 	}
 
 	public EList getMemberBundles() {
 		if (memberBundles == null) {
-			memberBundles = new EObjectContainmentEList(ReleaseUnitMember.class, this, 7);
+			memberBundles = new EObjectContainmentEList(ReleaseUnitMember.class, this, MachinemodelPackage.RELEASE_UNIT__MEMBER_BUNDLES);
 		}
 		return memberBundles;
 	}
 
 	public EMap getCustomProperties() {
 		if (customProperties == null) {
-			customProperties = new EcoreEMap(ComponentjarPackage.Literals.STRING_TO_STRING_MAP_ENTRY, StringToStringMapEntryImpl.class, this, 8);
+			customProperties = new EcoreEMap(ComponentjarPackage.Literals.STRING_TO_STRING_MAP_ENTRY, StringToStringMapEntryImpl.class, this, MachinemodelPackage.RELEASE_UNIT__CUSTOM_PROPERTIES);
 		}
 		return customProperties;
 	}
@@ -316,11 +316,11 @@ public class ReleaseUnitImpl extends BasicComponentInfoImpl implements ReleaseUn
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 6:
+			case MachinemodelPackage.RELEASE_UNIT__DEPENDENCIES:
 				return ((InternalEList)getDependencies()).basicRemove(otherEnd, msgs);
-			case 7:
+			case MachinemodelPackage.RELEASE_UNIT__MEMBER_BUNDLES:
 				return ((InternalEList)getMemberBundles()).basicRemove(otherEnd, msgs);
-			case 8:
+			case MachinemodelPackage.RELEASE_UNIT__CUSTOM_PROPERTIES:
 				return ((InternalEList)getCustomProperties()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -329,17 +329,17 @@ public class ReleaseUnitImpl extends BasicComponentInfoImpl implements ReleaseUn
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case MachinemodelPackage.RELEASE_UNIT__NAME:
 				return getName();
-			case 4:
+			case MachinemodelPackage.RELEASE_UNIT__DESCRIPTION:
 				return getDescription();
-			case 5:
+			case MachinemodelPackage.RELEASE_UNIT__DELETED:
 				return isDeleted() ? Boolean.TRUE : Boolean.FALSE;
-			case 6:
+			case MachinemodelPackage.RELEASE_UNIT__DEPENDENCIES:
 				return getDependencies();
-			case 7:
+			case MachinemodelPackage.RELEASE_UNIT__MEMBER_BUNDLES:
 				return getMemberBundles();
-			case 8:
+			case MachinemodelPackage.RELEASE_UNIT__CUSTOM_PROPERTIES:
 				if (coreType) return getCustomProperties();
 				else return getCustomProperties().map();
 		}
@@ -349,24 +349,24 @@ public class ReleaseUnitImpl extends BasicComponentInfoImpl implements ReleaseUn
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case MachinemodelPackage.RELEASE_UNIT__NAME:
 				setName((String)newValue);
 				return;
-			case 4:
+			case MachinemodelPackage.RELEASE_UNIT__DESCRIPTION:
 				setDescription((String)newValue);
 				return;
-			case 5:
+			case MachinemodelPackage.RELEASE_UNIT__DELETED:
 				setDeleted(((Boolean)newValue).booleanValue());
 				return;
-			case 6:
+			case MachinemodelPackage.RELEASE_UNIT__DEPENDENCIES:
 				getDependencies().clear();
 				getDependencies().addAll((Collection)newValue);
 				return;
-			case 7:
+			case MachinemodelPackage.RELEASE_UNIT__MEMBER_BUNDLES:
 				getMemberBundles().clear();
 				getMemberBundles().addAll((Collection)newValue);
 				return;
-			case 8:
+			case MachinemodelPackage.RELEASE_UNIT__CUSTOM_PROPERTIES:
 				((EStructuralFeature.Setting)getCustomProperties()).set(newValue);
 				return;
 		}
@@ -376,22 +376,22 @@ public class ReleaseUnitImpl extends BasicComponentInfoImpl implements ReleaseUn
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case MachinemodelPackage.RELEASE_UNIT__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 4:
+			case MachinemodelPackage.RELEASE_UNIT__DESCRIPTION:
 				setDescription(DESCRIPTION_EDEFAULT);
 				return;
-			case 5:
+			case MachinemodelPackage.RELEASE_UNIT__DELETED:
 				setDeleted(DELETED_EDEFAULT);
 				return;
-			case 6:
+			case MachinemodelPackage.RELEASE_UNIT__DEPENDENCIES:
 				getDependencies().clear();
 				return;
-			case 7:
+			case MachinemodelPackage.RELEASE_UNIT__MEMBER_BUNDLES:
 				getMemberBundles().clear();
 				return;
-			case 8:
+			case MachinemodelPackage.RELEASE_UNIT__CUSTOM_PROPERTIES:
 				getCustomProperties().clear();
 				return;
 		}
@@ -401,17 +401,17 @@ public class ReleaseUnitImpl extends BasicComponentInfoImpl implements ReleaseUn
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case MachinemodelPackage.RELEASE_UNIT__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 4:
+			case MachinemodelPackage.RELEASE_UNIT__DESCRIPTION:
 				return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
-			case 5:
+			case MachinemodelPackage.RELEASE_UNIT__DELETED:
 				return deleted != DELETED_EDEFAULT;
-			case 6:
+			case MachinemodelPackage.RELEASE_UNIT__DEPENDENCIES:
 				return dependencies != null && !dependencies.isEmpty();
-			case 7:
+			case MachinemodelPackage.RELEASE_UNIT__MEMBER_BUNDLES:
 				return memberBundles != null && !memberBundles.isEmpty();
-			case 8:
+			case MachinemodelPackage.RELEASE_UNIT__CUSTOM_PROPERTIES:
 				return customProperties != null && !customProperties.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -42,13 +42,13 @@ public class ReleaseUnitMemberImpl extends BasicComponentInfoImpl implements Rel
 		boolean oldUnpack = unpack;
 		unpack = newUnpack;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldUnpack, unpack));
+			eNotify(new ENotificationImpl(this, Notification.SET, MachinemodelPackage.RELEASE_UNIT_MEMBER__UNPACK, oldUnpack, unpack));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case MachinemodelPackage.RELEASE_UNIT_MEMBER__UNPACK:
 				return isUnpack() ? Boolean.TRUE : Boolean.FALSE;
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -57,7 +57,7 @@ public class ReleaseUnitMemberImpl extends BasicComponentInfoImpl implements Rel
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case MachinemodelPackage.RELEASE_UNIT_MEMBER__UNPACK:
 				setUnpack(((Boolean)newValue).booleanValue());
 				return;
 		}
@@ -67,7 +67,7 @@ public class ReleaseUnitMemberImpl extends BasicComponentInfoImpl implements Rel
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case MachinemodelPackage.RELEASE_UNIT_MEMBER__UNPACK:
 				setUnpack(UNPACK_EDEFAULT);
 				return;
 		}
@@ -77,7 +77,7 @@ public class ReleaseUnitMemberImpl extends BasicComponentInfoImpl implements Rel
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case MachinemodelPackage.RELEASE_UNIT_MEMBER__UNPACK:
 				return unpack != UNPACK_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

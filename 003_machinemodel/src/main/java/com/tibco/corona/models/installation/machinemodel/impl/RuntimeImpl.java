@@ -62,7 +62,7 @@ public abstract class RuntimeImpl extends EObjectImpl implements Runtime {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, MachinemodelPackage.RUNTIME__NAME, oldName, name));
 	}
 
 	public String getDescription() {
@@ -73,7 +73,7 @@ public abstract class RuntimeImpl extends EObjectImpl implements Runtime {
 		String oldDescription = description;
 		description = newDescription;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldDescription, description));
+			eNotify(new ENotificationImpl(this, Notification.SET, MachinemodelPackage.RUNTIME__DESCRIPTION, oldDescription, description));
 	}
 
 	public VersionNumber getVersion() {
@@ -84,12 +84,12 @@ public abstract class RuntimeImpl extends EObjectImpl implements Runtime {
 		VersionNumber oldVersion = version;
 		version = newVersion;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldVersion, version));
+			eNotify(new ENotificationImpl(this, Notification.SET, MachinemodelPackage.RUNTIME__VERSION, oldVersion, version));
 	}
 
 	public EList getInstallations() {
 		if (installations == null) {
-			installations = new EObjectResolvingEList(TIBCOInstallation.class, this, 3);
+			installations = new EObjectResolvingEList(TIBCOInstallation.class, this, MachinemodelPackage.RUNTIME__INSTALLATIONS);
 		}
 		return installations;
 	}
@@ -97,13 +97,13 @@ public abstract class RuntimeImpl extends EObjectImpl implements Runtime {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case MachinemodelPackage.RUNTIME__NAME:
 				return getName();
-			case 1:
+			case MachinemodelPackage.RUNTIME__DESCRIPTION:
 				return getDescription();
-			case 2:
+			case MachinemodelPackage.RUNTIME__VERSION:
 				return getVersion();
-			case 3:
+			case MachinemodelPackage.RUNTIME__INSTALLATIONS:
 				return getInstallations();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -112,16 +112,16 @@ public abstract class RuntimeImpl extends EObjectImpl implements Runtime {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case MachinemodelPackage.RUNTIME__NAME:
 				setName((String)newValue);
 				return;
-			case 1:
+			case MachinemodelPackage.RUNTIME__DESCRIPTION:
 				setDescription((String)newValue);
 				return;
-			case 2:
+			case MachinemodelPackage.RUNTIME__VERSION:
 				setVersion((VersionNumber)newValue);
 				return;
-			case 3:
+			case MachinemodelPackage.RUNTIME__INSTALLATIONS:
 				getInstallations().clear();
 				getInstallations().addAll((Collection)newValue);
 				return;
@@ -132,16 +132,16 @@ public abstract class RuntimeImpl extends EObjectImpl implements Runtime {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MachinemodelPackage.RUNTIME__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 1:
+			case MachinemodelPackage.RUNTIME__DESCRIPTION:
 				setDescription(DESCRIPTION_EDEFAULT);
 				return;
-			case 2:
+			case MachinemodelPackage.RUNTIME__VERSION:
 				setVersion(VERSION_EDEFAULT);
 				return;
-			case 3:
+			case MachinemodelPackage.RUNTIME__INSTALLATIONS:
 				getInstallations().clear();
 				return;
 		}
@@ -151,13 +151,13 @@ public abstract class RuntimeImpl extends EObjectImpl implements Runtime {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MachinemodelPackage.RUNTIME__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 1:
+			case MachinemodelPackage.RUNTIME__DESCRIPTION:
 				return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
-			case 2:
+			case MachinemodelPackage.RUNTIME__VERSION:
 				return VERSION_EDEFAULT == null ? version != null : !VERSION_EDEFAULT.equals(version);
-			case 3:
+			case MachinemodelPackage.RUNTIME__INSTALLATIONS:
 				return installations != null && !installations.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -162,7 +162,7 @@ public class TIBCOInstallationImpl extends EObjectImpl implements TIBCOInstallat
 		String oldDescription = description;
 		description = newDescription;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldDescription, description));
+			eNotify(new ENotificationImpl(this, Notification.SET, MachinemodelPackage.TIBCO_INSTALLATION__DESCRIPTION, oldDescription, description));
 	}
 
 	public URI getInstallHome() {
@@ -173,7 +173,7 @@ public class TIBCOInstallationImpl extends EObjectImpl implements TIBCOInstallat
 		URI oldInstallHome = installHome;
 		installHome = newInstallHome;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldInstallHome, installHome));
+			eNotify(new ENotificationImpl(this, Notification.SET, MachinemodelPackage.TIBCO_INSTALLATION__INSTALL_HOME, oldInstallHome, installHome));
 	}
 
 	public URI getFeaturesDirectory() {
@@ -184,7 +184,7 @@ public class TIBCOInstallationImpl extends EObjectImpl implements TIBCOInstallat
 		URI oldFeaturesDirectory = featuresDirectory;
 		featuresDirectory = newFeaturesDirectory;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldFeaturesDirectory, featuresDirectory));
+			eNotify(new ENotificationImpl(this, Notification.SET, MachinemodelPackage.TIBCO_INSTALLATION__FEATURES_DIRECTORY, oldFeaturesDirectory, featuresDirectory));
 	}
 
 	public URI getPluginsDirectory() {
@@ -195,7 +195,7 @@ public class TIBCOInstallationImpl extends EObjectImpl implements TIBCOInstallat
 		URI oldPluginsDirectory = pluginsDirectory;
 		pluginsDirectory = newPluginsDirectory;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldPluginsDirectory, pluginsDirectory));
+			eNotify(new ENotificationImpl(this, Notification.SET, MachinemodelPackage.TIBCO_INSTALLATION__PLUGINS_DIRECTORY, oldPluginsDirectory, pluginsDirectory));
 	}
 
 	public URI getTemporaryDirectory() {
@@ -206,19 +206,19 @@ public class TIBCOInstallationImpl extends EObjectImpl implements TIBCOInstallat
 		URI oldTemporaryDirectory = temporaryDirectory;
 		temporaryDirectory = newTemporaryDirectory;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldTemporaryDirectory, temporaryDirectory));
+			eNotify(new ENotificationImpl(this, Notification.SET, MachinemodelPackage.TIBCO_INSTALLATION__TEMPORARY_DIRECTORY, oldTemporaryDirectory, temporaryDirectory));
 	}
 
 	public EList getReleaseUnits() {
 		if (releaseUnits == null) {
-			releaseUnits = new EObjectContainmentEList(ReleaseUnit.class, this, 5);
+			releaseUnits = new EObjectContainmentEList(ReleaseUnit.class, this, MachinemodelPackage.TIBCO_INSTALLATION__RELEASE_UNITS);
 		}
 		return releaseUnits;
 	}
 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 5:
+			case MachinemodelPackage.TIBCO_INSTALLATION__RELEASE_UNITS:
 				return ((InternalEList)getReleaseUnits()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -226,17 +226,17 @@ public class TIBCOInstallationImpl extends EObjectImpl implements TIBCOInstallat
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case MachinemodelPackage.TIBCO_INSTALLATION__DESCRIPTION:
 				return getDescription();
-			case 1:
+			case MachinemodelPackage.TIBCO_INSTALLATION__INSTALL_HOME:
 				return getInstallHome();
-			case 2:
+			case MachinemodelPackage.TIBCO_INSTALLATION__FEATURES_DIRECTORY:
 				return getFeaturesDirectory();
-			case 3:
+			case MachinemodelPackage.TIBCO_INSTALLATION__PLUGINS_DIRECTORY:
 				return getPluginsDirectory();
-			case 4:
+			case MachinemodelPackage.TIBCO_INSTALLATION__TEMPORARY_DIRECTORY:
 				return getTemporaryDirectory();
-			case 5:
+			case MachinemodelPackage.TIBCO_INSTALLATION__RELEASE_UNITS:
 				return getReleaseUnits();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -244,22 +244,22 @@ public class TIBCOInstallationImpl extends EObjectImpl implements TIBCOInstallat
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case MachinemodelPackage.TIBCO_INSTALLATION__DESCRIPTION:
 				setDescription((String)newValue);
 				return;
-			case 1:
+			case MachinemodelPackage.TIBCO_INSTALLATION__INSTALL_HOME:
 				setInstallHome((URI)newValue);
 				return;
-			case 2:
+			case MachinemodelPackage.TIBCO_INSTALLATION__FEATURES_DIRECTORY:
 				setFeaturesDirectory((URI)newValue);
 				return;
-			case 3:
+			case MachinemodelPackage.TIBCO_INSTALLATION__PLUGINS_DIRECTORY:
 				setPluginsDirectory((URI)newValue);
 				return;
-			case 4:
+			case MachinemodelPackage.TIBCO_INSTALLATION__TEMPORARY_DIRECTORY:
 				setTemporaryDirectory((URI)newValue);
 				return;
-			case 5:
+			case MachinemodelPackage.TIBCO_INSTALLATION__RELEASE_UNITS:
 				getReleaseUnits().clear();
 				getReleaseUnits().addAll((Collection)newValue);
 				return;
@@ -269,22 +269,22 @@ public class TIBCOInstallationImpl extends EObjectImpl implements TIBCOInstallat
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MachinemodelPackage.TIBCO_INSTALLATION__DESCRIPTION:
 				setDescription(DESCRIPTION_EDEFAULT);
 				return;
-			case 1:
+			case MachinemodelPackage.TIBCO_INSTALLATION__INSTALL_HOME:
 				setInstallHome(INSTALL_HOME_EDEFAULT);
 				return;
-			case 2:
+			case MachinemodelPackage.TIBCO_INSTALLATION__FEATURES_DIRECTORY:
 				setFeaturesDirectory(FEATURES_DIRECTORY_EDEFAULT);
 				return;
-			case 3:
+			case MachinemodelPackage.TIBCO_INSTALLATION__PLUGINS_DIRECTORY:
 				setPluginsDirectory(PLUGINS_DIRECTORY_EDEFAULT);
 				return;
-			case 4:
+			case MachinemodelPackage.TIBCO_INSTALLATION__TEMPORARY_DIRECTORY:
 				setTemporaryDirectory(TEMPORARY_DIRECTORY_EDEFAULT);
 				return;
-			case 5:
+			case MachinemodelPackage.TIBCO_INSTALLATION__RELEASE_UNITS:
 				getReleaseUnits().clear();
 				return;
 		}
@@ -293,17 +293,17 @@ public class TIBCOInstallationImpl extends EObjectImpl implements TIBCOInstallat
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MachinemodelPackage.TIBCO_INSTALLATION__DESCRIPTION:
 				return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
-			case 1:
+			case MachinemodelPackage.TIBCO_INSTALLATION__INSTALL_HOME:
 				return INSTALL_HOME_EDEFAULT == null ? installHome != null : !INSTALL_HOME_EDEFAULT.equals(installHome);
-			case 2:
+			case MachinemodelPackage.TIBCO_INSTALLATION__FEATURES_DIRECTORY:
 				return FEATURES_DIRECTORY_EDEFAULT == null ? featuresDirectory != null : !FEATURES_DIRECTORY_EDEFAULT.equals(featuresDirectory);
-			case 3:
+			case MachinemodelPackage.TIBCO_INSTALLATION__PLUGINS_DIRECTORY:
 				return PLUGINS_DIRECTORY_EDEFAULT == null ? pluginsDirectory != null : !PLUGINS_DIRECTORY_EDEFAULT.equals(pluginsDirectory);
-			case 4:
+			case MachinemodelPackage.TIBCO_INSTALLATION__TEMPORARY_DIRECTORY:
 				return TEMPORARY_DIRECTORY_EDEFAULT == null ? temporaryDirectory != null : !TEMPORARY_DIRECTORY_EDEFAULT.equals(temporaryDirectory);
-			case 5:
+			case MachinemodelPackage.TIBCO_INSTALLATION__RELEASE_UNITS:
 				return releaseUnits != null && !releaseUnits.isEmpty();
 		}
 		return super.eIsSet(featureID);

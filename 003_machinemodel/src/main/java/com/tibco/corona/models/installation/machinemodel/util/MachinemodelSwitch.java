@@ -96,45 +96,45 @@ public class MachinemodelSwitch {
 	 */
 	protected Object doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case MachinemodelPackage.MACHINE: {
 				Machine machine = (Machine)theEObject;
 				Object result = caseMachine(machine);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case MachinemodelPackage.TIBCO_INSTALLATION: {
 				TIBCOInstallation tibcoInstallation = (TIBCOInstallation)theEObject;
 				Object result = caseTIBCOInstallation(tibcoInstallation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case MachinemodelPackage.OS_PROCESS: {
 				OSProcess osProcess = (OSProcess)theEObject;
 				Object result = caseOSProcess(osProcess);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case MachinemodelPackage.JAVA_PROCESS: {
 				JavaProcess javaProcess = (JavaProcess)theEObject;
 				Object result = caseJavaProcess(javaProcess);
 				if (result == null) result = caseOSProcess(javaProcess);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case MachinemodelPackage.RUNTIME: {
 				com.tibco.corona.models.installation.machinemodel.Runtime runtime = (com.tibco.corona.models.installation.machinemodel.Runtime)theEObject;
 				Object result = caseRuntime(runtime);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case MachinemodelPackage.JAVA_RUNTIME: {
 				JavaRuntime javaRuntime = (JavaRuntime)theEObject;
 				Object result = caseJavaRuntime(javaRuntime);
 				if (result == null) result = caseRuntime(javaRuntime);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case MachinemodelPackage.OS_GI_RUNTIME: {
 				OSGiRuntime osGiRuntime = (OSGiRuntime)theEObject;
 				Object result = caseOSGiRuntime(osGiRuntime);
 				if (result == null) result = caseJavaRuntime(osGiRuntime);
@@ -142,7 +142,7 @@ public class MachinemodelSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case MachinemodelPackage.PRODUCT: {
 				Product product = (Product)theEObject;
 				Object result = caseProduct(product);
 				if (result == null) result = caseReleaseUnit(product);
@@ -150,39 +150,39 @@ public class MachinemodelSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case MachinemodelPackage.RELEASE_UNIT: {
 				ReleaseUnit releaseUnit = (ReleaseUnit)theEObject;
 				Object result = caseReleaseUnit(releaseUnit);
 				if (result == null) result = caseBasicComponentInfo(releaseUnit);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case MachinemodelPackage.RELEASE_UNIT_DEPENDENCY: {
 				ReleaseUnitDependency releaseUnitDependency = (ReleaseUnitDependency)theEObject;
 				Object result = caseReleaseUnitDependency(releaseUnitDependency);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case MachinemodelPackage.BASIC_COMPONENT_INFO: {
 				BasicComponentInfo basicComponentInfo = (BasicComponentInfo)theEObject;
 				Object result = caseBasicComponentInfo(basicComponentInfo);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case MachinemodelPackage.RELEASE_UNIT_MEMBER: {
 				ReleaseUnitMember releaseUnitMember = (ReleaseUnitMember)theEObject;
 				Object result = caseReleaseUnitMember(releaseUnitMember);
 				if (result == null) result = caseBasicComponentInfo(releaseUnitMember);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case MachinemodelPackage.PRODUCT_FEATURE: {
 				ProductFeature productFeature = (ProductFeature)theEObject;
 				Object result = caseProductFeature(productFeature);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case MachinemodelPackage.PRODUCT5X: {
 				Product5x product5x = (Product5x)theEObject;
 				Object result = caseProduct5x(product5x);
 				if (result == null) result = caseProduct(product5x);
@@ -191,14 +191,14 @@ public class MachinemodelSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case MachinemodelPackage.FEATURE5X: {
 				Feature5x feature5x = (Feature5x)theEObject;
 				Object result = caseFeature5x(feature5x);
 				if (result == null) result = caseBasicComponentInfo(feature5x);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case MachinemodelPackage.COMPONENT5X: {
 				Component5x component5x = (Component5x)theEObject;
 				Object result = caseComponent5x(component5x);
 				if (result == null) result = caseBasicComponentInfo(component5x);

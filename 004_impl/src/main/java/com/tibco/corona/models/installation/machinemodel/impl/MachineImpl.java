@@ -74,7 +74,7 @@ public class MachineImpl extends EObjectImpl implements Machine {
         String oldName = name;
         name = newName;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+            eNotify(new ENotificationImpl(this, Notification.SET, MachinemodelPackage.MACHINE__NAME, oldName, name));
     }
 
     /**
@@ -111,7 +111,7 @@ public class MachineImpl extends EObjectImpl implements Machine {
         String oldDescription = description;
         description = newDescription;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldDescription, description));
+            eNotify(new ENotificationImpl(this, Notification.SET, MachinemodelPackage.MACHINE__DESCRIPTION, oldDescription, description));
     }
 
     /**
@@ -148,7 +148,7 @@ public class MachineImpl extends EObjectImpl implements Machine {
         String oldOsName = osName;
         osName = newOsName;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldOsName, osName));
+            eNotify(new ENotificationImpl(this, Notification.SET, MachinemodelPackage.MACHINE__OS_NAME, oldOsName, osName));
     }
 
     /**
@@ -185,7 +185,7 @@ public class MachineImpl extends EObjectImpl implements Machine {
         String oldOsVersion = osVersion;
         osVersion = newOsVersion;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldOsVersion, osVersion));
+            eNotify(new ENotificationImpl(this, Notification.SET, MachinemodelPackage.MACHINE__OS_VERSION, oldOsVersion, osVersion));
     }
 
     /**
@@ -222,7 +222,7 @@ public class MachineImpl extends EObjectImpl implements Machine {
         String oldArch = arch;
         arch = newArch;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldArch, arch));
+            eNotify(new ENotificationImpl(this, Notification.SET, MachinemodelPackage.MACHINE__ARCH, oldArch, arch));
     }
 
     /**
@@ -240,7 +240,7 @@ public class MachineImpl extends EObjectImpl implements Machine {
      */
     public EMap getCapabilities() {
         if (capabilities == null) {
-            capabilities = (new EcoreEMap(ComponentjarPackage.Literals.STRING_TO_LONG_MAP_ENTRY, StringToLongMapEntryImpl.class, this, 5));
+            capabilities = (new EcoreEMap(ComponentjarPackage.Literals.STRING_TO_LONG_MAP_ENTRY, StringToLongMapEntryImpl.class, this, MachinemodelPackage.MACHINE__CAPABILITIES));
         }
         return capabilities;
     }
@@ -260,7 +260,7 @@ public class MachineImpl extends EObjectImpl implements Machine {
      */
     public EList getInstallations() {
         if (installations == null) {
-            installations = new EObjectContainmentEList(TIBCOInstallation.class, this, 6);
+            installations = new EObjectContainmentEList(TIBCOInstallation.class, this, MachinemodelPackage.MACHINE__INSTALLATIONS);
         }
         return installations;
     }
@@ -280,7 +280,7 @@ public class MachineImpl extends EObjectImpl implements Machine {
      */
     public EList getOsProcesses() {
         if (osProcesses == null) {
-            osProcesses = new EObjectContainmentEList(OSProcess.class, this, 8);
+            osProcesses = new EObjectContainmentEList(OSProcess.class, this, MachinemodelPackage.MACHINE__OS_PROCESSES);
         }
         return osProcesses;
     }
@@ -301,7 +301,7 @@ public class MachineImpl extends EObjectImpl implements Machine {
      */
     public EList getRuntimes() {
         if (runtimes == null) {
-            runtimes = new EObjectContainmentEList(com.tibco.corona.models.installation.machinemodel.Runtime.class, this, 7);
+            runtimes = new EObjectContainmentEList(com.tibco.corona.models.installation.machinemodel.Runtime.class, this, MachinemodelPackage.MACHINE__RUNTIMES);
         }
         return runtimes;
     }
@@ -311,13 +311,13 @@ public class MachineImpl extends EObjectImpl implements Machine {
      */
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 5:
+            case MachinemodelPackage.MACHINE__CAPABILITIES:
                 return ((InternalEList)getCapabilities()).basicRemove(otherEnd, msgs);
-            case 6:
+            case MachinemodelPackage.MACHINE__INSTALLATIONS:
                 return ((InternalEList)getInstallations()).basicRemove(otherEnd, msgs);
-            case 7:
+            case MachinemodelPackage.MACHINE__RUNTIMES:
                 return ((InternalEList)getRuntimes()).basicRemove(otherEnd, msgs);
-            case 8:
+            case MachinemodelPackage.MACHINE__OS_PROCESSES:
                 return ((InternalEList)getOsProcesses()).basicRemove(otherEnd, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -328,24 +328,24 @@ public class MachineImpl extends EObjectImpl implements Machine {
      */
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 0:
+            case MachinemodelPackage.MACHINE__NAME:
                 return getName();
-            case 1:
+            case MachinemodelPackage.MACHINE__DESCRIPTION:
                 return getDescription();
-            case 2:
+            case MachinemodelPackage.MACHINE__OS_NAME:
                 return getOsName();
-            case 3:
+            case MachinemodelPackage.MACHINE__OS_VERSION:
                 return getOsVersion();
-            case 4:
+            case MachinemodelPackage.MACHINE__ARCH:
                 return getArch();
-            case 5:
+            case MachinemodelPackage.MACHINE__CAPABILITIES:
                 if (coreType) return getCapabilities();
                 else return getCapabilities().map();
-            case 6:
+            case MachinemodelPackage.MACHINE__INSTALLATIONS:
                 return getInstallations();
-            case 7:
+            case MachinemodelPackage.MACHINE__RUNTIMES:
                 return getRuntimes();
-            case 8:
+            case MachinemodelPackage.MACHINE__OS_PROCESSES:
                 return getOsProcesses();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -356,33 +356,33 @@ public class MachineImpl extends EObjectImpl implements Machine {
      */
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 0:
+            case MachinemodelPackage.MACHINE__NAME:
                 setName((String)newValue);
                 return;
-            case 1:
+            case MachinemodelPackage.MACHINE__DESCRIPTION:
                 setDescription((String)newValue);
                 return;
-            case 2:
+            case MachinemodelPackage.MACHINE__OS_NAME:
                 setOsName((String)newValue);
                 return;
-            case 3:
+            case MachinemodelPackage.MACHINE__OS_VERSION:
                 setOsVersion((String)newValue);
                 return;
-            case 4:
+            case MachinemodelPackage.MACHINE__ARCH:
                 setArch((String)newValue);
                 return;
-            case 5:
+            case MachinemodelPackage.MACHINE__CAPABILITIES:
                 ((EStructuralFeature.Setting)getCapabilities()).set(newValue);
                 return;
-            case 6:
+            case MachinemodelPackage.MACHINE__INSTALLATIONS:
                 getInstallations().clear();
                 getInstallations().addAll((Collection)newValue);
                 return;
-            case 7:
+            case MachinemodelPackage.MACHINE__RUNTIMES:
                 getRuntimes().clear();
                 getRuntimes().addAll((Collection)newValue);
                 return;
-            case 8:
+            case MachinemodelPackage.MACHINE__OS_PROCESSES:
                 getOsProcesses().clear();
                 getOsProcesses().addAll((Collection)newValue);
                 return;
@@ -395,31 +395,31 @@ public class MachineImpl extends EObjectImpl implements Machine {
      */
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 0:
+            case MachinemodelPackage.MACHINE__NAME:
                 setName(NAME_EDEFAULT);
                 return;
-            case 1:
+            case MachinemodelPackage.MACHINE__DESCRIPTION:
                 setDescription(DESCRIPTION_EDEFAULT);
                 return;
-            case 2:
+            case MachinemodelPackage.MACHINE__OS_NAME:
                 setOsName(OS_NAME_EDEFAULT);
                 return;
-            case 3:
+            case MachinemodelPackage.MACHINE__OS_VERSION:
                 setOsVersion(OS_VERSION_EDEFAULT);
                 return;
-            case 4:
+            case MachinemodelPackage.MACHINE__ARCH:
                 setArch(ARCH_EDEFAULT);
                 return;
-            case 5:
+            case MachinemodelPackage.MACHINE__CAPABILITIES:
                 getCapabilities().clear();
                 return;
-            case 6:
+            case MachinemodelPackage.MACHINE__INSTALLATIONS:
                 getInstallations().clear();
                 return;
-            case 7:
+            case MachinemodelPackage.MACHINE__RUNTIMES:
                 getRuntimes().clear();
                 return;
-            case 8:
+            case MachinemodelPackage.MACHINE__OS_PROCESSES:
                 getOsProcesses().clear();
                 return;
         }
@@ -431,23 +431,23 @@ public class MachineImpl extends EObjectImpl implements Machine {
      */
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 0:
+            case MachinemodelPackage.MACHINE__NAME:
                 return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-            case 1:
+            case MachinemodelPackage.MACHINE__DESCRIPTION:
                 return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
-            case 2:
+            case MachinemodelPackage.MACHINE__OS_NAME:
                 return OS_NAME_EDEFAULT == null ? osName != null : !OS_NAME_EDEFAULT.equals(osName);
-            case 3:
+            case MachinemodelPackage.MACHINE__OS_VERSION:
                 return OS_VERSION_EDEFAULT == null ? osVersion != null : !OS_VERSION_EDEFAULT.equals(osVersion);
-            case 4:
+            case MachinemodelPackage.MACHINE__ARCH:
                 return ARCH_EDEFAULT == null ? arch != null : !ARCH_EDEFAULT.equals(arch);
-            case 5:
+            case MachinemodelPackage.MACHINE__CAPABILITIES:
                 return capabilities != null && !capabilities.isEmpty();
-            case 6:
+            case MachinemodelPackage.MACHINE__INSTALLATIONS:
                 return installations != null && !installations.isEmpty();
-            case 7:
+            case MachinemodelPackage.MACHINE__RUNTIMES:
                 return runtimes != null && !runtimes.isEmpty();
-            case 8:
+            case MachinemodelPackage.MACHINE__OS_PROCESSES:
                 return osProcesses != null && !osProcesses.isEmpty();
         }
         return super.eIsSet(featureID);

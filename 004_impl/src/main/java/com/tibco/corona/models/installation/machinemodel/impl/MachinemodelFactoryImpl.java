@@ -50,21 +50,21 @@ public class MachinemodelFactoryImpl extends EFactoryImpl implements Machinemode
 
     public EObject create(EClass eClass) {
         switch (eClass.getClassifierID()) {
-        case 0: return createMachine();
-        case 1: return createTIBCOInstallation();
-        case 2: return createOSProcess();
-        case 3: return createJavaProcess();
-        case 5: return createJavaRuntime();
-        case 6: return createOSGiRuntime();
-        case 7: return createProduct();
-        case 8: return createReleaseUnit();
-        case 9: return createReleaseUnitDependency();
-        case 10: return createBasicComponentInfo();
-        case 11: return createReleaseUnitMember();
-        case 12: return createProductFeature();
-        case 13: return createProduct5x();
-        case 14: return createFeature5x();
-        case 15: return createComponent5x();
+        case MachinemodelPackage.MACHINE: return createMachine();
+        case MachinemodelPackage.TIBCO_INSTALLATION: return createTIBCOInstallation();
+        case MachinemodelPackage.OS_PROCESS: return createOSProcess();
+        case MachinemodelPackage.JAVA_PROCESS: return createJavaProcess();
+        case MachinemodelPackage.JAVA_RUNTIME: return createJavaRuntime();
+        case MachinemodelPackage.OS_GI_RUNTIME: return createOSGiRuntime();
+        case MachinemodelPackage.PRODUCT: return createProduct();
+        case MachinemodelPackage.RELEASE_UNIT: return createReleaseUnit();
+        case MachinemodelPackage.RELEASE_UNIT_DEPENDENCY: return createReleaseUnitDependency();
+        case MachinemodelPackage.BASIC_COMPONENT_INFO: return createBasicComponentInfo();
+        case MachinemodelPackage.RELEASE_UNIT_MEMBER: return createReleaseUnitMember();
+        case MachinemodelPackage.PRODUCT_FEATURE: return createProductFeature();
+        case MachinemodelPackage.PRODUCT5X: return createProduct5x();
+        case MachinemodelPackage.FEATURE5X: return createFeature5x();
+        case MachinemodelPackage.COMPONENT5X: return createComponent5x();
         default:
             throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
         }

@@ -46,7 +46,7 @@ public class OSGiRuntimeImpl extends JavaRuntimeImpl implements OSGiRuntime {
 	public EList getReleaseUnitMembers()
 	{
 		if (releaseUnitMembers == null) {
-			releaseUnitMembers = new EObjectResolvingEList(ReleaseUnitMember.class, this, 4);
+			releaseUnitMembers = new EObjectResolvingEList(ReleaseUnitMember.class, this, MachinemodelPackage.OS_GI_RUNTIME__RELEASE_UNIT_MEMBERS);
 		}
 		return releaseUnitMembers;
 	}
@@ -67,7 +67,7 @@ public class OSGiRuntimeImpl extends JavaRuntimeImpl implements OSGiRuntime {
 	public EMap getFrameworkProperties()
 	{
 		if (frameworkProperties == null) {
-			frameworkProperties = (new EcoreEMap(ComponentjarPackage.Literals.STRING_TO_STRING_MAP_ENTRY, StringToStringMapEntryImpl.class, this, 5));
+			frameworkProperties = (new EcoreEMap(ComponentjarPackage.Literals.STRING_TO_STRING_MAP_ENTRY, StringToStringMapEntryImpl.class, this, MachinemodelPackage.OS_GI_RUNTIME__FRAMEWORK_PROPERTIES));
 		}
 		return frameworkProperties;
 	}
@@ -88,7 +88,7 @@ public class OSGiRuntimeImpl extends JavaRuntimeImpl implements OSGiRuntime {
 	public EList getFrameworkMembers()
 	{
 		if (frameworkMembers == null) {
-			frameworkMembers = new EObjectResolvingEList(ReleaseUnitMember.class, this, 6);
+			frameworkMembers = new EObjectResolvingEList(ReleaseUnitMember.class, this, MachinemodelPackage.OS_GI_RUNTIME__FRAMEWORK_MEMBERS);
 		}
 		return frameworkMembers;
 	}
@@ -99,7 +99,7 @@ public class OSGiRuntimeImpl extends JavaRuntimeImpl implements OSGiRuntime {
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs)
 	{
 		switch (featureID) {
-			case 5:
+			case MachinemodelPackage.OS_GI_RUNTIME__FRAMEWORK_PROPERTIES:
 				return ((InternalEList)getFrameworkProperties()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -111,14 +111,14 @@ public class OSGiRuntimeImpl extends JavaRuntimeImpl implements OSGiRuntime {
 	public Object eGet(int featureID, boolean resolve, boolean coreType)
 	{
 		switch (featureID) {
-			case 4:
+			case MachinemodelPackage.OS_GI_RUNTIME__RELEASE_UNIT_MEMBERS:
 				return getReleaseUnitMembers();
-			case 5:
+			case MachinemodelPackage.OS_GI_RUNTIME__FRAMEWORK_PROPERTIES:
 				if (coreType)
 					return getFrameworkProperties();
 				else
 					return getFrameworkProperties().map();
-			case 6:
+			case MachinemodelPackage.OS_GI_RUNTIME__FRAMEWORK_MEMBERS:
 				return getFrameworkMembers();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -130,14 +130,14 @@ public class OSGiRuntimeImpl extends JavaRuntimeImpl implements OSGiRuntime {
 	public void eSet(int featureID, Object newValue)
 	{
 		switch (featureID) {
-			case 4:
+			case MachinemodelPackage.OS_GI_RUNTIME__RELEASE_UNIT_MEMBERS:
 				getReleaseUnitMembers().clear();
 				getReleaseUnitMembers().addAll((Collection) newValue);
 				return;
-			case 5:
+			case MachinemodelPackage.OS_GI_RUNTIME__FRAMEWORK_PROPERTIES:
 				((EStructuralFeature.Setting)getFrameworkProperties()).set(newValue);
 				return;
-			case 6:
+			case MachinemodelPackage.OS_GI_RUNTIME__FRAMEWORK_MEMBERS:
 				getFrameworkMembers().clear();
 				getFrameworkMembers().addAll((Collection) newValue);
 				return;
@@ -151,13 +151,13 @@ public class OSGiRuntimeImpl extends JavaRuntimeImpl implements OSGiRuntime {
 	public void eUnset(int featureID)
 	{
 		switch (featureID) {
-			case 4:
+			case MachinemodelPackage.OS_GI_RUNTIME__RELEASE_UNIT_MEMBERS:
 				getReleaseUnitMembers().clear();
 				return;
-			case 5:
+			case MachinemodelPackage.OS_GI_RUNTIME__FRAMEWORK_PROPERTIES:
 				getFrameworkProperties().clear();
 				return;
-			case 6:
+			case MachinemodelPackage.OS_GI_RUNTIME__FRAMEWORK_MEMBERS:
 				getFrameworkMembers().clear();
 				return;
 		}
@@ -170,11 +170,11 @@ public class OSGiRuntimeImpl extends JavaRuntimeImpl implements OSGiRuntime {
 	public boolean eIsSet(int featureID)
 	{
 		switch (featureID) {
-			case 4:
+			case MachinemodelPackage.OS_GI_RUNTIME__RELEASE_UNIT_MEMBERS:
 				return releaseUnitMembers != null && !releaseUnitMembers.isEmpty();
-			case 5:
+			case MachinemodelPackage.OS_GI_RUNTIME__FRAMEWORK_PROPERTIES:
 				return frameworkProperties != null && !frameworkProperties.isEmpty();
-			case 6:
+			case MachinemodelPackage.OS_GI_RUNTIME__FRAMEWORK_MEMBERS:
 				return frameworkMembers != null && !frameworkMembers.isEmpty();
 		}
 		return super.eIsSet(featureID);
