@@ -98,8 +98,8 @@ public class ConnectionInfoItemProvider extends SubstitutableObjectItemProvider 
         updateChildren(notification);
 
         switch (notification.getFeatureID(ConnectionInfo.class)) {
-            case 1:
-            case 3:
+            case JdbcmodelPackage.CONNECTION_INFO__DB_URL:
+            case JdbcmodelPackage.CONNECTION_INFO__MAX_CONNECTIONS:
                 fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
                 return;
         }

@@ -98,8 +98,8 @@ public class JDBCConfigItemProvider extends SubstitutableObjectItemProvider impl
         updateChildren(notification);
 
         switch (notification.getFeatureID(JDBCConfig.class)) {
-            case 1:
-            case 3:
+            case JdbcmodelPackage.JDBC_CONFIG__JDBC_DRIVER:
+            case JdbcmodelPackage.JDBC_CONFIG__LOGIN_TIMEOUT:
                 fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
                 return;
         }

@@ -101,11 +101,11 @@ public class JDBCConnectionItemProvider extends SharedResourceConfigurationItemP
         updateChildren(notification);
 
         switch (notification.getFeatureID(JDBCConnection.class)) {
-            case 3:
+            case JdbcmodelPackage.JDBC_CONNECTION__CONNECTION_TYPE:
                 fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
                 return;
-            case 4:
-            case 5:
+            case JdbcmodelPackage.JDBC_CONNECTION__JDBC_CONFIGURATION:
+            case JdbcmodelPackage.JDBC_CONNECTION__XA_CONFIGURATION:
                 fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
                 return;
         }

@@ -83,7 +83,7 @@ public class JNDIConfigItemProvider extends SubstitutableObjectItemProvider impl
         updateChildren(notification);
 
         switch (notification.getFeatureID(JNDIConfig.class)) {
-            case 2:
+            case JdbcmodelPackage.JNDI_CONFIG__JNDI_DATA_SOURCE_NAME:
                 fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
                 return;
         }

@@ -102,7 +102,7 @@ IEditingDomainItemProvider, IStructuredItemContentProvider, ITreeItemContentProv
 		this.updateChildren(notification);
 
 		switch (notification.getFeatureID(XAConfig.class)) {
-			case 2:
+			case JdbcmodelPackage.XA_CONFIG__DATA_SOURCE_CLASS:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 			return;
 		}
