@@ -32,7 +32,7 @@ public class StringToStringMapEntryImpl extends EObjectImpl implements BasicEMap
 		String oldKey = key;
 		key = newKey;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldKey, key));
+			eNotify(new ENotificationImpl(this, Notification.SET, ComponentjarPackage.STRING_TO_STRING_MAP_ENTRY__KEY, oldKey, key));
 	}
 
 	public String getValue() {
@@ -43,7 +43,7 @@ public class StringToStringMapEntryImpl extends EObjectImpl implements BasicEMap
 		String oldValue = value;
 		value = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldValue, value));
+			eNotify(new ENotificationImpl(this, Notification.SET, ComponentjarPackage.STRING_TO_STRING_MAP_ENTRY__VALUE, oldValue, value));
 		return oldValue;
 	}
 
@@ -61,9 +61,9 @@ public class StringToStringMapEntryImpl extends EObjectImpl implements BasicEMap
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case ComponentjarPackage.STRING_TO_STRING_MAP_ENTRY__KEY:
 				return getKey();
-			case 1:
+			case ComponentjarPackage.STRING_TO_STRING_MAP_ENTRY__VALUE:
 				return getValue();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -72,10 +72,10 @@ public class StringToStringMapEntryImpl extends EObjectImpl implements BasicEMap
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ComponentjarPackage.STRING_TO_STRING_MAP_ENTRY__KEY:
 				setKey((String) newValue);
 				return;
-			case 1:
+			case ComponentjarPackage.STRING_TO_STRING_MAP_ENTRY__VALUE:
 				setValue((String) newValue);
 				return;
 		}
@@ -85,10 +85,10 @@ public class StringToStringMapEntryImpl extends EObjectImpl implements BasicEMap
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ComponentjarPackage.STRING_TO_STRING_MAP_ENTRY__KEY:
 				setKey(null);
 				return;
-			case 1:
+			case ComponentjarPackage.STRING_TO_STRING_MAP_ENTRY__VALUE:
 				setValue(null);
 				return;
 		}
@@ -98,9 +98,9 @@ public class StringToStringMapEntryImpl extends EObjectImpl implements BasicEMap
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ComponentjarPackage.STRING_TO_STRING_MAP_ENTRY__KEY:
 				return key != null;
-			case 1:
+			case ComponentjarPackage.STRING_TO_STRING_MAP_ENTRY__VALUE:
 				return value != null;
 		}
 		return super.eIsSet(featureID);
