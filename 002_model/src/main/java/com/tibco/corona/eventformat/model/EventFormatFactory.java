@@ -30,6 +30,10 @@ import com.tibco.corona.eventformat.model.stats.StatsEventFormat;
  */
 public class EventFormatFactory implements IEventFormatFactory {
 
+    /** The classes an event's serialized bytes may hold: the event models, EMF, java.lang and java.util. */
+    private static final ObjectInputFilter EVENT_CLASSES = ObjectInputFilter.Config.createFilter(
+            "com.tibco.corona.eventformat.model.**;org.eclipse.emf.**;java.lang.*;java.util.*;!*");
+
     public EngineEventFormat fetchEngineEventFormat() throws EventFormatException {
         return EngineEventFactory.eINSTANCE.createEngineEventFormat();
     }
@@ -112,8 +116,7 @@ public class EventFormatFactory implements IEventFormatFactory {
             return type.cast(event);
         }
         try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream((byte[]) event))) {
-            in.setObjectInputFilter(ObjectInputFilter.Config.createFilter(
-                    "com.tibco.corona.eventformat.model.**;org.eclipse.emf.**;java.lang.*;java.util.*;!*"));
+            in.setObjectInputFilter(EVENT_CLASSES);
             return type.cast(in.readObject());
         } catch (Exception e) {
             throw new EventFormatException("Cannot read a " + type.getSimpleName() + " from the bytes", e);
